@@ -1,0 +1,3 @@
+package androidx;
+
+public interface Marker {}

@@ -1,0 +1,101 @@
+package androidx;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import frases.bonitas.app.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class PhraseListFragment extends BaseFragment {
+    public BannerController binding;
+    public ArrayList listado;
+    public HostActivity activity;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Kept from onCreate and used as the Context for the adapter in onCreateView.
+        activity = getActivityHost();
+        requestOptionsMenu();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        // arguments must be set. A missing or empty "frases" list shows fragment_favorite instead
+        // of the list.
+        Bundle bundle = arguments;
+        listado = bundle.getStringArrayList("frases");
+
+        View root;
+
+        if (listado == null || listado.isEmpty()) {
+            root = inflater.inflate(R.layout.fragment_favorite, container, false);
+        } else {
+            // Reverses the list in place before it is handed to the adapter.
+            Collections.reverse(listado);
+
+            root = inflater.inflate(R.layout.fragment_phrase, container, false);
+
+            // This local shadows the field; this.listado below still refers to the strings.
+            RecyclerView listado = (RecyclerView) root.findViewById(R.id.lista);
+            listado.setHasFixedSize(true);
+            listado.setNestedScrollingEnabled(true);
+            listado.setLayoutManager(new LinearLayoutManager(1));
+
+            Context context = this.activity;
+            ImageBuilder adapter = new ImageBuilder(0);
+            adapter.context = context;
+            adapter.listado = this.listado;
+            ImageLoader imageLoader = adapter.imageLoader = new ImageLoader(context, 5);
+            ComposerBuilder composerBuilder = adapter.composerBuilder = new ComposerBuilder(context, 6);
+            adapter.previews = imageLoader.loadPreviews();
+            adapter.inputBridge = composerBuilder.buildInputBridge();
+            adapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            listado.setAdapter(adapter);
+        }
+
+        // Both layouts must contain R.id.adView, since this lookup runs after either branch.
+        FrameLayout adContainer = (FrameLayout) root.findViewById(R.id.adView);
+        // Replaced each time the view is created. The lifecycle methods below read it and skip
+        // only when its adView is null.
+        binding = new BannerController(adContainer, BannerSize.STANDARD);
+
+        return root;
+    }
+
+    @Override
+    public final void onPause() {
+        AdViewBase adView = (BannerAdView) binding.adView;
+        if (adView != null) {
+            adView.pause();
+        }
+        calledSuper = true;
+    }
+
+    @Override
+    public final void onResume() {
+        AdViewBase adView = (BannerAdView) binding.adView;
+        if (adView != null) {
+            adView.resume();
+        }
+        calledSuper = true;
+    }
+
+    @Override
+    public final void onStop() {
+        AdViewBase adView = (BannerAdView) binding.adView;
+        if (adView != null) {
+            adView.destroy();
+        }
+        calledSuper = true;
+    }
+}

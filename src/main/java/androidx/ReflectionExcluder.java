@@ -1,0 +1,49 @@
+package androidx;
+
+import java.lang.reflect.Modifier;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ReflectionExcluder implements AdapterFactory, Cloneable {
+    public static final ReflectionExcluder INSTANCE = new ReflectionExcluder();
+    public final List serializationStrategies = Collections.emptyList();
+    public final List deserializationStrategies = Collections.emptyList();
+
+    @Override
+    public final JsonTypeAdapter create(JsonContext context, TypeRef type) {
+        Class rawType = type.rawType;
+        boolean excludeClass = excludeClass(rawType, true);
+        boolean excludeClass2 = excludeClass(rawType, false);
+        if (excludeClass || excludeClass2) {
+            return new ExcludingAdapter(this, excludeClass, context, type);
+        }
+        return null;
+    }
+
+    public final boolean excludeClass(Class cls, boolean serialize) {
+        // Only deserialization rejects non-static anonymous or local classes; enum types skip this
+        // check.
+        if (!serialize && !Enum.class.isAssignableFrom(cls)) {
+            ReflectionAccessor reflectionAccessor = ReflectionUtil.accessor;
+            if (!Modifier.isStatic(cls.getModifiers()) && (cls.isAnonymousClass() || cls.isLocalClass())) {
+                return true;
+            }
+        }
+        Iterator iterator = (serialize ? this.serializationStrategies : this.deserializationStrategies).iterator();
+        if (iterator.hasNext()) {
+            throw CollectionErrors.elementError(iterator);
+        }
+        return false;
+    }
+
+    @Override
+    public final Object clone() {
+        try {
+            // The class implements Cloneable, so super.clone cannot throw here.
+            return (ReflectionExcluder) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package androidx;
+
+public interface ResultHandler {
+    void onResult(CallbackResult result);
+}

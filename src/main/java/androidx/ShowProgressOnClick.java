@@ -1,0 +1,22 @@
+package androidx;
+
+import android.view.View;
+
+public final class ShowProgressOnClick implements View.OnClickListener
+{
+    public final DialogOwner owner;
+
+    public ShowProgressOnClick(DialogOwner owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        DialogOwner context = this.owner;
+        // The dialog is shown before the task starts; each click starts a new task.
+        context.progressDialog.show();
+        new LoadPhrasesTask(context).execute(new Void[0]);
+    }
+}

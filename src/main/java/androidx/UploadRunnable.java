@@ -1,0 +1,51 @@
+package androidx;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+
+import java.util.Objects;
+
+/**
+ * Runs one upload attempt for an event and always runs callback at the end.
+ */
+public final class UploadRunnable implements Runnable {
+    public final int attempt;
+    public final EventContext event;
+    public final Runnable callback;
+    public final EventUploader uploader;
+
+    public UploadRunnable(EventUploader uploader, EventContext event, int attempt, Runnable callback) {
+        this.uploader = uploader;
+        this.event = event;
+        this.attempt = attempt;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        EventContext event = this.event;
+        int attempt = this.attempt;
+        Runnable callback = this.callback;
+        EventUploader uploader = this.uploader;
+        ExecutorHolder2 guard = uploader.guard;
+        try {
+            ((TaskDispatcher) guard).runCriticalSection(new StoreAction(Objects.requireNonNull(uploader.eventStore), 26));
+            // "connectivity" is Context.CONNECTIVITY_SERVICE.
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) uploader.context.getSystemService("connectivity")).getActiveNetworkInfo();
+            if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
+                // no network: schedule a later attempt
+                ((TaskDispatcher) guard).runCriticalSection(new RetryUploadTask(uploader, attempt, event));
+            } else {
+                uploader.uploadEvents(event, attempt);
+            }
+        } catch (SynchronizationException e) {
+            // A guard failure reschedules with the attempt number raised by one.
+            uploader.scheduler.schedule(event, attempt + 1, false);
+        } finally {
+            // The callback runs on every path, including exceptions.
+            callback.run();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package androidx;
+
+public final class WebViewMultiProcessFlag extends FeatureFlag {
+
+    @Override
+    public final boolean isEnabled() {
+        // Returns false without throwing when the base check fails or MULTI_PROCESS is absent.
+        if (super.isEnabled()) {
+            if (ReflectionAccessor.hasFeature("MULTI_PROCESS")) {
+                // Present but unsupported throws rather than returning false.
+                if (!StartupFeatureHolder.feature.isSupported()) {
+                    throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+                }
+                return Internal.webViewProvider.getStatics().isMultiProcessEnabled();
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public WebViewMultiProcessFlag(String name, int apiLevel, String featureValue) {
+        super(name, apiLevel, featureValue);
+    }
+}

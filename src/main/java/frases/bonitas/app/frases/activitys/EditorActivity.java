@@ -1,0 +1,893 @@
+package frases.bonitas.app.frases.activitys;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.text.InputType;
+import android.text.Layout;
+import android.text.TextPaint;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.Cy0;
+import androidx.I8;
+import androidx.Il;
+import androidx.J8;
+import androidx.Jl;
+import androidx.K8;
+import androidx.Kl;
+import androidx.L1;
+import androidx.L8;
+import androidx.M8;
+import androidx.Q1;
+import androidx.Qc;
+import androidx.Rc;
+import androidx.S1;
+import androidx.TU;
+import androidx.Tc;
+import androidx.Y9;
+import androidx.YE0;
+import androidx.core.content.FileProvider;
+import androidx.d;
+import androidx.da;
+import androidx.mx;
+import androidx.nx;
+import androidx.r3;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.xp;
+
+import com.flask.colorpicker.ColorPickerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+
+import frases.bonitas.app.R;
+
+/**
+ * Editor screen that draws the phrase over a background, either a bundled drawable or a photo, and
+ * shows, shares or saves the result. Every render path rebuilds resultBitmap from the current
+ * fields, so any change to text, font, size, color or alignment needs a re-render before it shows.
+ */
+public class EditorActivity extends r3 {
+
+    /**
+     * Static and refilled in every onCreate, so it is null until the first onCreate and each new
+     * instance overwrites it. checkPermissions iterates it without a null check.
+     */
+    public static String[] permissions;
+    public S1 fontDialog;
+    public String phrase;
+    public int imageResId;
+    public int textColor;
+    public String fontPath;
+    public int textSize;
+    public int backgroundColor;
+    public float lineSpacing;
+    public int shadowColor;
+    /**
+     * This bitmap is what share and save write out, so it must be set before pendingAction 1 or 2
+     * runs.
+     */
+    public Bitmap resultBitmap;
+    /**
+     * Read only on the photo path (imageResId == 0). It must be non-null whenever that path
+     * renders.
+     */
+    public Bitmap sourceBitmap;
+    public S1 activeDialog;
+    public ImageView imageView;
+    /**
+     * 1 shares, 2 saves, and 0 or any other value opens the gallery-or-camera dialog in
+     * onRequestPermissionsResult.
+     */
+    public int pendingAction = 0;
+    public Bundle intentExtras;
+    public Layout.Alignment alignment;
+
+    /// Método chamado ao solicitar permissões // Method called when requesting permissions
+    public void CheckImagem(View v) {
+        // Action 0 falls to the default branch, which asks where the new image comes from.
+        checkPermissions(0);
+    }
+
+    public void ClickImagem(View v) {
+        // Inicializar a lista de imagens // Initialize the image list
+        ArrayList list = new ArrayList();
+        // Each entry pairs an *_peq drawable with its full drawable, as the named entries show.
+        // The first entry's second id is the one refreshImage tests before tinting with
+        // backgroundColor.
+        list.add(new mx(2131231075, 2131230974));
+        list.add(new mx(2131231095, 2131231076));
+        list.add(new mx(2131231109, 2131231096));
+        list.add(new mx(2131231125, 2131231110));
+        list.add(new mx(2131231141, 2131231126));
+        list.add(new mx(2131231161, 2131231142));
+        list.add(new mx(2131231181, 2131231162));
+        list.add(new mx(2131231191, 2131231182));
+        list.add(new mx(2131231197, 2131231192));
+        list.add(new mx(2131230986, 2131230975));
+        list.add(new mx(2131230992, 2131230987));
+        list.add(new mx(R.drawable.img_12_peq, R.drawable.img_12));
+        list.add(new mx(R.drawable.img_13_peq, R.drawable.img_13));
+        list.add(new mx(R.drawable.img_14_peq, R.drawable.img_14));
+        list.add(new mx(2131231068, 2131231067));
+        list.add(new mx(2131231070, 2131231069));
+        list.add(new mx(2131231072, 2131231071));
+        list.add(new mx(2131231074, 2131231073));
+        list.add(new mx(2131231078, 2131231077));
+        list.add(new mx(2131231080, 2131231079));
+        list.add(new mx(2131231082, 2131231081));
+        list.add(new mx(2131231086, 2131231085));
+        list.add(new mx(R.drawable.img_26_peq, R.drawable.img_26));
+        list.add(new mx(R.drawable.img_27_peq, R.drawable.img_27));
+        list.add(new mx(R.drawable.img_28_peq, R.drawable.img_28));
+        list.add(new mx(R.drawable.img_29_peq, R.drawable.img_29));
+        list.add(new mx(2131231100, 2131231099));
+        list.add(new mx(2131231102, 2131231101));
+        list.add(new mx(2131231106, 2131231105));
+        list.add(new mx(2131231108, 2131231107));
+        list.add(new mx(2131231112, 2131231111));
+        list.add(new mx(2131231114, 2131231113));
+        list.add(new mx(R.drawable.img_42_peq, R.drawable.img_42));
+        list.add(new mx(2131231118, 2131231117));
+        list.add(new mx(2131231120, 2131231119));
+        list.add(new mx(2131231122, 2131231121));
+        list.add(new mx(2131231124, 2131231123));
+        list.add(new mx(2131231128, 2131231127));
+        list.add(new mx(2131231130, 2131231129));
+        list.add(new mx(2131231132, 2131231131));
+        list.add(new mx(2131231134, 2131231133));
+        list.add(new mx(2131231136, 2131231135));
+        list.add(new mx(2131231138, 2131231137));
+        list.add(new mx(2131231140, 2131231139));
+        list.add(new mx(R.drawable.img_60_peq, R.drawable.img_60));
+        list.add(new mx(R.drawable.img_61_peq, R.drawable.img_61));
+        list.add(new mx(R.drawable.img_62_peq, R.drawable.img_62));
+        list.add(new mx(R.drawable.img_63_peq, R.drawable.img_63));
+        list.add(new mx(R.drawable.img_64_peq, R.drawable.img_64));
+        list.add(new mx(R.drawable.img_65_peq, R.drawable.img_65));
+        list.add(new mx(R.drawable.img_66_peq, R.drawable.img_66));
+        list.add(new mx(R.drawable.img_67_peq, R.drawable.img_67));
+        list.add(new mx(2131231168, 2131231167));
+        list.add(new mx(2131231170, 2131231169));
+        list.add(new mx(2131231172, 2131231171));
+        list.add(new mx(2131231174, 2131231173));
+        list.add(new mx(2131231176, 2131231175));
+        list.add(new mx(2131231178, 2131231177));
+        list.add(new mx(2131231184, 2131231183));
+        list.add(new mx(2131231186, 2131231185));
+        list.add(new mx(2131231190, 2131231189));
+        list.add(new mx(2131231194, 2131231193));
+        list.add(new mx(2131231196, 2131231195));
+        list.add(new mx(2131230977, 2131230976));
+        list.add(new mx(2131230979, 2131230978));
+        list.add(new mx(2131230981, 2131230980));
+        list.add(new mx(2131230983, 2131230982));
+        list.add(new mx(2131230985, 2131230984));
+        list.add(new mx(R.drawable.img_121_peq, R.drawable.img_121));
+        list.add(new mx(R.drawable.img_122_peq, R.drawable.img_122));
+        list.add(new mx(2131231005, 2131231004));
+        list.add(new mx(2131231007, 2131231006));
+        list.add(new mx(R.drawable.img_127_peq, R.drawable.img_127));
+        list.add(new mx(2131231011, 2131231010));
+        list.add(new mx(2131231013, 2131231012));
+        list.add(new mx(2131231019, 2131231018));
+        list.add(new mx(2131231021, 2131231020));
+        list.add(new mx(2131231025, 2131231024));
+        list.add(new mx(2131231027, 2131231026));
+        list.add(new mx(2131231029, 2131231028));
+        list.add(new mx(2131231031, 2131231030));
+        list.add(new mx(2131231033, 2131231032));
+        list.add(new mx(2131231037, 2131231036));
+        list.add(new mx(2131231039, 2131231038));
+        list.add(new mx(2131231041, 2131231040));
+        list.add(new mx(2131231043, 2131231042));
+        list.add(new mx(2131231045, 2131231044));
+        list.add(new mx(2131231047, 2131231046));
+        list.add(new mx(2131231049, 2131231048));
+        list.add(new mx(2131231051, 2131231050));
+        list.add(new mx(2131231053, 2131231052));
+        list.add(new mx(2131231055, 2131231054));
+        list.add(new mx(2131231059, 2131231058));
+        list.add(new mx(2131231061, 2131231060));
+        list.add(new mx(2131231063, 2131231062));
+        list.add(new mx(2131231065, 2131231064));
+        // Criar um diálogo com os itens da lista // Create a dialog with the list items
+        Q1 builder = new Q1(this);
+        L1 params = (L1) builder.p;
+        params.e = getString(R.string.galeria);
+        GridView grid = new GridView(this);
+        nx adapter = new nx();
+        adapter.p = LayoutInflater.from(this);
+        adapter.o = list;
+        grid.setScrollbarFadingEnabled(false);
+        grid.setVerticalScrollBarEnabled(true);
+        grid.setVerticalFadingEdgeEnabled(false);
+        grid.setAdapter(adapter);
+        // Four columns, so the list above fills rows of four.
+        grid.setNumColumns(4);
+        // The adapter and the click listener get the same list instance, so both see the same
+        // order and contents.
+        grid.setOnItemClickListener(new M8(this, list));
+        params.s = grid;
+        params.l = getString(R.string.cancel);
+        params.m = new J8(4);
+        // Kept in a field so onPause can cancel it. The other dialogs in this class are not
+        // tracked.
+        activeDialog = builder.q();
+        activeDialog.show();
+    }
+
+    // Change image background
+    public void CorImagem(View v) {
+        // Inicializar o seletor de cores
+        Rc builder = Rc.k(this);
+        ((L1) ((Q1) builder.c).p).e = getString(R.string.cor_fundo);
+        d renderer = YE0.p(ColorPickerView.WHEEL_TYPE.CIRCLE);
+        Tc pickerView = (Tc) builder.e;
+        pickerView.setRenderer(renderer);
+        pickerView.setDensity(6);
+        builder.a = true;
+        builder.b = false;
+        // A six-digit "#RRGGBB" string parses to a fully opaque color.
+        Integer defaultColor = Color.parseColor("#005B81");
+        ((Integer[]) builder.h)[0] = defaultColor;
+        String okText = getString(android.R.string.ok);
+        K8 colorListener = new K8(this, 0);
+        Q1 dialogBuilder = (Q1) builder.c;
+        Qc okListener = new Qc(builder, colorListener);
+        L1 params = (L1) dialogBuilder.p;
+        params.h = okText;
+        params.i = okListener;
+        ((Q1) builder.c).y(getString(R.string.cancel), new J8(1));
+        builder.c().show();
+    }
+
+    /**
+     * Picks a render path from the current state. Photo comes first because imageResId == 0 means
+     * sourceBitmap is the background.
+     */
+    public final void refreshImage() {
+        // Re-renderiza de acordo com o estado atual (imageResId, backgroundColor,
+        // sourceBitmap) e atualiza a ImageView.
+        if (imageResId == 0) {
+            resultBitmap = renderScaledPhoto();
+        } else if (imageResId == 2131230974 && backgroundColor != 0) {
+            // Tinting applies only to the default drawable with a nonzero backgroundColor. Any
+            // other drawable ignores backgroundColor.
+            resultBitmap = renderTextOnBackground();
+        } else {
+            resultBitmap = renderPlain();
+        }
+        imageView.setImageBitmap(resultBitmap);
+    }
+
+    public final Bitmap renderTextOnBackground() {
+        // Renderiza a frase sobre o drawable de fundo pintado com a cor de fundo
+        // (sem usar sourceBitmap).
+        TextPaint paint = createTextPaint();
+        // With no chosen font, the bundled asset font is used. If loading throws, the paint keeps
+        // its default typeface and rendering still goes on.
+        try {
+            paint.setTypeface(fontPath == null
+                    ? Typeface.createFromAsset(getAssets(), "fonts/tienneregular.otf")
+                    : Typeface.createFromFile(fontPath));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // The tinted copy from createBackgroundBitmap is the background here, and sourceBitmap is
+        // never read.
+        return da.a(this, paint, createBackgroundBitmap(), phrase, lineSpacing, textSize, alignment);
+    }
+
+    /**
+     * Chooses the background the same way refreshImage does: photo, tinted default drawable, or
+     * plain drawable.
+     */
+    public final Bitmap renderWithShadow() {
+        // Renderiza o texto conforme a origem da imagem: foto, fundo de cor ou drawable.
+        TextPaint paint = createTextPaint();
+        try {
+            paint.setTypeface(fontPath == null
+                    ? Typeface.createFromAsset(getAssets(), "fonts/tienneregular.otf")
+                    : Typeface.createFromFile(fontPath));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        Bitmap sourceBg;
+        if (imageResId == 0) {
+            // The photo is forced to 600x600 whatever its shape. A 1200x800 photo is halved in
+            // width but cut to 0.75 in height, so it comes out stretched vertically.
+            sourceBg = Bitmap.createScaledBitmap(sourceBitmap, 600, 600, false).copy(Bitmap.Config.ARGB_8888, true);
+            paint.setColor(textColor);
+            paint.setShadowLayer(1.4f, 1.2f, 1.2f, shadowColor);
+            return da.a(this, paint, sourceBg, phrase, lineSpacing, textSize, alignment);
+        }
+        if (imageResId == 2131230974) {
+            sourceBg = createBackgroundBitmap();
+            paint.setColor(textColor);
+            paint.setShadowLayer(1.4f, 1.2f, 1.2f, shadowColor);
+            return da.a(this, paint, sourceBg, phrase, lineSpacing, textSize, alignment);
+        }
+
+        sourceBg = BitmapFactory.decodeResource(getResources(), imageResId);
+        paint.setColor(textColor);
+        paint.setShadowLayer(1.4f, 1.2f, 1.2f, shadowColor);
+        return da.a(this, paint, sourceBg, phrase, lineSpacing, textSize, alignment);
+    }
+
+    /**
+     * This path also ignores backgroundColor, even for the default drawable.
+     */
+    public final Bitmap renderPlain() {
+        // Desenha o texto com a paleta atual em cima do recurso local (imageResId).
+        // Nunca usa sourceBitmap, entao eh seguro para re-renderizacao (trocar fonte/tamanho/cor/texto).
+        TextPaint paint = createTextPaint();
+        try {
+            paint.setTypeface(fontPath == null
+                    ? Typeface.createFromAsset(getAssets(), "fonts/tienneregular.otf")
+                    : Typeface.createFromFile(fontPath));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return da.a(this, paint, BitmapFactory.decodeResource(getResources(), imageResId), phrase, lineSpacing, textSize, alignment);
+    }
+
+    // Renderiza a frase sobre a foto (imageResId passa a ser 0), tratando sourceBitmap como a imagem de fundo
+    public final Bitmap renderScaledPhoto() {
+        // Setting this to 0 makes later refreshImage calls stay on the photo path. Choosing a
+        // drawable again must set imageResId to a nonzero id.
+        imageResId = 0;
+        TextPaint paint = createTextPaint();
+        try {
+            paint.setTypeface(fontPath == null
+                    ? Typeface.createFromAsset(getAssets(), "fonts/tienneregular.otf")
+                    : Typeface.createFromFile(fontPath));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // copy(..., true) returns a mutable bitmap. The scaled result alone is not guaranteed to
+        // be mutable.
+        Bitmap scaled = Bitmap.createScaledBitmap(sourceBitmap, 600, 600, false).copy(Bitmap.Config.ARGB_8888, true);
+        return da.a(this, paint, scaled, phrase, lineSpacing, textSize, alignment);
+    }
+
+    public final TextPaint createTextPaint() {
+        // Anti-aliasing and fake bold apply to every render path, since they all start from this
+        // paint.
+        TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        paint.setFilterBitmap(true);
+        paint.setDither(true);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(textColor);
+        paint.setFakeBoldText(true);
+        // A shadow of radius 1.4 px, offset 1.2 px right and down, in shadowColor. The default is
+        // black under white text.
+        paint.setShadowLayer(1.4f, 1.2f, 1.2f, shadowColor);
+        return paint;
+    }
+
+    // Verifica as permissoes necessarias antes de executar a acao // Verify the necessary permissions before running the action
+    public final void checkPermissions(int action) {
+        // Armazena a acao que queremos realizar // Stores the action we want to perform
+        pendingAction = action;
+        // Verifica as permissoes necessarias // Verify the necessary permissions
+        ArrayList<String> denied = new ArrayList();
+        // All three permissions are checked for every action, including save and share.
+        for (String perm : permissions) {
+            if (Y9.c(this, perm) != PackageManager.PERMISSION_GRANTED) {
+                denied.add(perm);
+            }
+        }
+        if (!denied.isEmpty()) {
+            // Request code 1 must match the check in onRequestPermissionsResult, or the pending
+            // action never runs.
+            Y9.n(
+                    this,
+                    denied.toArray(new String[denied.size()]),
+                    1
+            );
+        } else {
+            // Faz um array do mesmo tamanho do que tem
+            // Em permissions e da GRANTED aos outros metodos (0)
+            // Para rodar a tarefa especificada
+            int[] granted = new int[permissions.length];
+            Arrays.fill(granted, 0);
+            // Reusing requestCode 1 sends the already-granted case through the same branch as a
+            // real system result.
+            onRequestPermissionsResult(1, permissions, granted);
+        }
+    }
+
+    // Copia o drawable atual e o preenche com a cor de fundo escolhida
+    public final Bitmap createBackgroundBitmap() {
+        // decodeResource can return an immutable bitmap. The mutable copy is needed because a
+        // Canvas can only draw into a mutable bitmap.
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), imageResId);
+        Bitmap.Config config = Bitmap.Config.ARGB_8888;
+        Bitmap copy = bitmap.copy(config, true);
+        // getConfig can return null for an unknown config, hence the ARGB_8888 fallback.
+        Bitmap.Config copyConfig = copy.getConfig();
+        Bitmap background = copy.copy(copyConfig != null ? copyConfig : config, true);
+        // drawColor blends over the drawable. An opaque color hides the drawable completely, a
+        // semi-transparent one such as 0x80FF0000 tints it, and 0 leaves it unchanged.
+        new Canvas(background).drawColor(backgroundColor);
+        return background;
+    }
+
+    public void borderColor(View v) {
+        Q1 builder = new Q1(this);
+        L1 params = (L1) builder.p;
+        params.e = getString(R.string.mudar2);
+        String[] options = {getString(R.string.texto), getString(R.string.borda_texto)};
+        I8 optionListener = new I8(this, 0);
+        params.p = options;
+        params.r = optionListener;
+        builder.y(getString(R.string.cancel), new J8(2));
+        builder.q().show();
+    }
+
+    public void editarDialog(View v) {
+        Q1 builder = new Q1(this);
+        L1 params = (L1) builder.p;
+        params.e = getString(R.string.edit_text);
+        TextView input = new EditText(this);
+        input.setInputType(InputType.TYPE_CLASS_TEXT);
+        input.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._13sdp));
+        input.setText(phrase);
+        params.s = input;
+        L8 okListener = new L8(this, input, 0);
+        params.h = "OK";
+        params.i = okListener;
+        builder.y("Cancel", new J8(3));
+        builder.q().show();
+    }
+
+    public void fontePicker(View v) {
+        // Directories that don't exist are skipped, so any subset of these may contribute fonts.
+        String[] fontDirs = {"/system/fonts", "/system/font", "/data/fonts"};
+        HashMap<String, String> fonts = new HashMap<>();
+        Cy0 fontReader = new Cy0(21, false);
+        fontReader.p = null;
+        // The bound 3 must match the length of fontDirs.
+        for (int i = 0; i < 3; i++) {
+            File dir = new File(fontDirs[i]);
+            if (dir.exists()) {
+                File[] files = dir.listFiles();
+                // listFiles returns null when the directory can't be read, and that directory is
+                // then skipped.
+                if (files != null) {
+                    for (File file : files) {
+                        // Le o nome da fonte na tabela "name" do arquivo TrueType/OpenType
+                        String fontName = null;
+                        try {
+                            // The same reader field is reopened for each file. A failure on one
+                            // file only drops that file.
+                            fontReader.p = new RandomAccessFile(file.getAbsolutePath(), "r");
+                            int version = fontReader.F();
+                            // 0x74727565 = "true", 0x00010000 = TrueType 1.0
+                            if (version == 0x74727565 || version == 0x00010000) {
+                                // In the OpenType offset table, numTables is followed by
+                                // searchRange, entrySelector and rangeShift, which are not needed
+                                // here.
+                                int numTables = fontReader.G();
+                                fontReader.G();
+                                fontReader.G();
+                                fontReader.G();
+                                tables:
+                                for (int t = 0; t < numTables; t++) {
+                                    // Each table record is tag, checksum, offset, length. The
+                                    // checksum is skipped.
+                                    int tag = fontReader.F();
+                                    fontReader.F();
+                                    int offset = fontReader.F();
+                                    int length = fontReader.F();
+                                    // 0x6E616D65 = "name"
+                                    if (tag != 0x6E616D65) {
+                                        continue;
+                                    }
+                                    byte[] table = new byte[length];
+                                    RandomAccessFile raf = (RandomAccessFile) fontReader.p;
+                                    raf.seek(offset);
+                                    // A short read counts as a failure, and the catch below then
+                                    // drops this file.
+                                    if (((RandomAccessFile) fontReader.p).read(table) != length) {
+                                        throw new Exception();
+                                    }
+                                    // The name table header is format at byte 0, record count at
+                                    // byte 2, and string storage offset at byte 4.
+                                    int count = Cy0.z(2, table);
+                                    int stringOffset = Cy0.z(4, table);
+                                    for (int r = 0; r < count; r++) {
+                                        // Records start after the 6-byte header, 12 bytes each.
+                                        // For r = 1 the record begins at byte 18, so platform ID
+                                        // is at 18 (record + 6) and name ID at 24 (record + 12).
+                                        int record = r * 12;
+                                        int platformId = Cy0.z(record + 6, table);
+                                        int nameId = Cy0.z(record + 12, table);
+                                        // Only a Macintosh-platform record with name ID 4 (full
+                                        // font name) is accepted. The first match ends the search
+                                        // over all tables.
+                                        if (nameId == 4 && platformId == 1) {
+                                            int nameLength = Cy0.z(record + 14, table);
+                                            int nameOffset = Cy0.z(record + 16, table) + stringOffset;
+                                            // The string must lie inside the table that was read.
+                                            // For example, storage offset 54 and record offset 10
+                                            // read from byte 64 of the table.
+                                            if (nameOffset >= 0 && nameOffset + nameLength < length) {
+                                                // The bytes are decoded with the platform default
+                                                // charset.
+                                                fontName = new String(table, nameOffset, nameLength);
+                                                break tables;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        } catch (Exception e) {
+                            // Any exception, including an unreadable file, a bad offset or a short
+                            // read, skips just this file.
+                            fontName = null;
+                        }
+                        if (fontName != null) {
+                            // Keyed by file path, so two files that report the same name both stay
+                            // in the map.
+                            fonts.put(file.getAbsolutePath(), fontName);
+                        }
+                    }
+                }
+            }
+        }
+        // When no name was read, fonts becomes null and no dialog is shown.
+        if (fonts.isEmpty()) {
+            fonts = null;
+        }
+        ArrayList paths = new ArrayList();
+        ArrayList names = new ArrayList();
+        if (fonts != null) {
+            for (String path : fonts.keySet()) {
+                paths.add(path);
+                names.add(fonts.get(path));
+            }
+            Collections.sort(names);
+            Q1 builder = new Q1(this);
+            L1 params = (L1) builder.p;
+            params.e = getString(R.string.mudar);
+            View content = getLayoutInflater().inflate(R.layout.item_listview, null);
+            params.s = content;
+            RecyclerView fontList = (RecyclerView) content.findViewById(R.id.font_list);
+            xp adapter = new xp();
+            adapter.t = this;
+            adapter.r = names;
+            adapter.q = paths;
+            // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
+            adapter.s = (LayoutInflater) getSystemService("layout_inflater");
+            fontList.setLayoutManager(new LinearLayoutManager(this));
+            fontList.setNestedScrollingEnabled(true);
+            fontList.setAdapter(adapter);
+            builder.y(getString(R.string.cancel), new J8(0));
+            // Stored separately from activeDialog, so onPause does not cancel it.
+            fontDialog = builder.q();
+            fontDialog.show();
+        }
+    }
+
+    public void fonteSize(View v) {
+        Q1 builder = new Q1(this);
+        L1 params = (L1) builder.p;
+        params.e = getString(R.string.fonte);
+        String[] options = {getString(R.string.fonte_p), getString(R.string.fonte_m),
+                getString(R.string.fonte_g)};
+        I8 optionListener = new I8(this, 1);
+        params.p = options;
+        params.r = optionListener;
+        builder.y(getString(R.string.cancel), new J8(5));
+        builder.q().show();
+    }
+
+    @Override
+    /// Método executado quando uma atividade retorna um resultado
+    /// Method performed when an activity returns a result
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // 100 and 101 hand off to Kl, and 6709 carries the Uri of the processed image in the
+        // "output" extra. Other codes are ignored.
+        switch (requestCode) {
+            case 100:
+                try {
+                    // A null data throws here, and the exception is only logged.
+                    new Kl(this, null).execute(new String[]{data.getDataString()});
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 101:
+                try {
+                    // Reads the "data" extra as a Bitmap. A missing extra or null data is only
+                    // logged.
+                    new Kl(this, (Bitmap) data.getExtras().get("data")).execute(new String[0]);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+            case 6709:
+                if (data != null) {
+                    try {
+                        // decodeStream returns null for undecodable data. renderScaledPhoto then
+                        // throws, and the user sees the edit_error toast.
+                        sourceBitmap = BitmapFactory.decodeStream(
+                                getContentResolver().openInputStream(
+                                        (Uri) data.getParcelableExtra("output")));
+                        Bitmap rendered = renderScaledPhoto();
+                        resultBitmap = rendered;
+                        if (rendered != null) imageView.setImageBitmap(rendered);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        Toast.makeText(this, getString(R.string.edit_error), Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    // Not inside a try, and it reuses whatever sourceBitmap is already set.
+                    resultBitmap = renderScaledPhoto();
+                    if (resultBitmap != null) imageView.setImageBitmap(resultBitmap);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image);
+        w().D(true);
+
+        intentExtras = getIntent().getExtras();
+        // From API 33 the media read permissions replace the legacy storage pair. CAMERA is
+        // requested on every version.
+        permissions = (Build.VERSION.SDK_INT >= 33)
+                ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.CAMERA"}
+                : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"};
+
+        textColor = Color.rgb(255, 255, 255);
+        fontPath = null;
+        // Fundo padrao (primeira imagem da galeria)
+        imageResId = 2131230974;
+        // 0 means no tint, which refreshImage checks before using createBackgroundBitmap.
+        backgroundColor = 0;
+        textSize = 40;
+        lineSpacing = (float) 2.0;
+        shadowColor = Color.rgb(0, 0, 0);
+        activeDialog = null;
+        alignment = Layout.Alignment.ALIGN_CENTER;
+
+        findViewById(R.id.galeria).setOnClickListener(  // button: galeria
+                new Il(this, 0));
+        findViewById(R.id.camera).setOnClickListener(  // button: camera
+                new Il(this, 1));
+        findViewById(R.id.cor_fundo).setOnClickListener(  // button: cor_fundo
+                new Il(this, 2));
+        findViewById(R.id.tamanho).setOnClickListener(  // button: tamanho
+                new Il(this, 3));
+        findViewById(R.id.posicao).setOnClickListener(  // button: posicao
+                new Il(this, 4));
+        findViewById(R.id.fonte).setOnClickListener(  // button: fonte
+                new Il(this, 5));
+        findViewById(R.id.editar_texto).setOnClickListener(  // button: editar_texto
+                new Il(this, 6));
+        findViewById(R.id.cor_texto).setOnClickListener(  // button: cor_texto
+                new Il(this, 7));
+
+        imageView = (ImageView) findViewById(R.id.imagem_view);
+
+        // phrase must be read before the renderPlain call below, which draws it.
+        phrase = getIntent().getStringExtra("frase");
+
+        // With an "image" extra, Jl takes over producing the first image. Otherwise the default
+        // drawable is rendered right away.
+        if (intentExtras != null && intentExtras.getString("image") != null) {
+            new Jl(this).execute(new Void[0]);
+        } else {
+            resultBitmap = renderPlain();
+            imageView.setImageBitmap(resultBitmap);
+        }
+    }
+
+    @Override
+    // Informar o layout do menu de compartilhamento
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_editor, menu);
+        return true;
+    }
+
+    @Override
+    // Indicar que houve uma nova intencao, mas não sera processada
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Only getIntent is updated. intentExtras and phrase were read in onCreate and are not
+        // refreshed here.
+        setIntent(intent);
+    }
+
+    @Override
+    /// Método chamado quando uma das opções do menu de compartilhamento é selecionada
+    /// Method called when one of the options of the share menu is selected
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        // Home closes the screen, save maps to action 2 and share to action 1. Both go through the
+        // permission check first.
+        if (android.R.id.home == id) {
+            finish();
+        } else if (R.id.action_salvar == id) {
+            checkPermissions(2);
+        } else if (R.id.action_share == id) {
+            checkPermissions(1);
+        }
+        // true para indicar que o clique foi tratado
+        return true;
+    }
+
+    @Override
+    public final void onPause() {
+        // Fecha o dialogo da galeria, se estiver aberto, quando a Activity for pausada.
+        if (activeDialog != null && activeDialog.isShowing()) activeDialog.cancel();
+        // Cleared so a later pause never touches a dialog that was already closed.
+        activeDialog = null;
+        super.onPause();
+    }
+
+    @Override
+    // Metodo executado quando as permissoes sao submetidas // Method executed when permissions are submitted
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only request code 1 is handled. It is the code used by checkPermissions, whether the
+        // request was real or simulated.
+        if (1 == requestCode) {
+            boolean allGranted = true;
+            // An empty grantResults leaves allGranted true, so the pending action still runs.
+            for (int result : grantResults) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
+                    allGranted = false;
+                }
+            }
+            if (allGranted) {
+                switch (pendingAction) {
+                    case 1:
+                        // Se as permissoes foram concedidas // If permissions have been granted
+                        try {
+                            Intent intent = new Intent(Intent.ACTION_SEND);
+                            intent.setType("image/*");
+                            try {
+                                try {
+                                    // Every share writes the same cache path, replacing the
+                                    // previous file.
+                                    File parentFolder = new File(getCacheDir(), "images");
+                                    parentFolder.mkdirs();
+                                    OutputStream stream_out = new FileOutputStream(parentFolder + "/imagem.jpg");
+                                    resultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream_out);
+                                    stream_out.close();
+                                } catch (Exception e) {
+                                    // A failed write is only logged, and the next block still
+                                    // shares whatever file is at that path.
+                                    e.printStackTrace();
+                                }
+                                try {
+                                    File file = new File(new File(getCacheDir(), "images"), "imagem.jpg");
+                                    Uri contentUri = FileProvider.d(
+                                            this, file);
+                                    if (contentUri != null) {
+                                        Intent shareIntent = new Intent();
+                                        shareIntent.setAction(Intent.ACTION_SEND);
+                                        // The receiving app gets read access to the content Uri
+                                        // only through this flag.
+                                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                        String type = getContentResolver().getType(contentUri);
+                                        shareIntent.setDataAndType(contentUri, type);
+                                        shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
+                                        startActivity(Intent.createChooser(shareIntent, getString(R.string.nav_share)));
+                                    }
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                    Toast.makeText(this, getString(R.string.erro_msg), Toast.LENGTH_SHORT).show();
+                                }
+                            } catch (Exception failed) {
+                                failed.printStackTrace();
+                            }
+                        } catch (Exception failed) {
+                            failed.printStackTrace();
+                        }
+                        break;
+                    case 2:
+                        Bitmap image = resultBitmap;
+                        // Salvar a imagem
+                        try {
+                            // Saved under the app-specific Pictures directory with the name
+                            // returned by TU.a().
+                            File mydir = new File(this.getExternalFilesDir(Environment.DIRECTORY_PICTURES), TU.a());
+                            OutputStream fos2 = new FileOutputStream(mydir);
+                            image.compress(Bitmap.CompressFormat.JPEG, 100, fos2);
+                            fos2.flush();
+                            fos2.close();
+
+                            // insertImage adds a copy to the MediaStore so the gallery lists it.
+                            // The file written above is kept as well.
+                            MediaStore.Images.Media.insertImage(getContentResolver(), mydir.getAbsolutePath(), mydir.getName(), mydir.getName());
+                            Toast.makeText(this, getString(R.string.download_image), Toast.LENGTH_SHORT).show();
+                        } catch (Exception x) {
+                            // A null resultBitmap or any I/O error ends here with the error toast.
+                            Toast.makeText(this, getString(R.string.download_image_error), Toast.LENGTH_SHORT).show();
+                            x.printStackTrace();
+                        }
+                        break;
+                    // Reached for action 0 and for any value other than 1 or 2.
+                    default:
+                        // Pergunta de onde vem a imagem: galeria ou camera
+                        Q1 builder = new Q1(this);
+                        L1 params = (L1) builder.p;
+                        params.e = getString(R.string.edit_sec);
+                        params.g = getString(R.string.edit_sec_msg);
+                        params.n = false;
+                        String galleryText = getString(R.string.img_gal);
+                        I8 galleryListener = new I8(this, 3);
+                        params.h = galleryText;
+                        params.i = galleryListener;
+                        builder.y(getString(R.string.img_photo), new I8(this, 4));
+                        String cancelText = getString(R.string.cancel);
+                        J8 cancelListener = new J8(7);
+                        params.l = cancelText;
+                        params.m = cancelListener;
+                        builder.q().show();
+                        break;
+                }
+            } else {
+                // Se as permissoes foram negadas, mostre o motivo para o usuario // If permissions were denied, show the user why
+                Q1 builder = new Q1(this);
+                L1 params = (L1) builder.p;
+                params.g = params.a.getText(R.string.edit_permission);
+                builder.z(new J8(8));
+                I8 settingsListener = new I8(this, 5);
+                params.l = params.a.getText(R.string.nav_settings);
+                params.m = settingsListener;
+                params.c = android.R.drawable.ic_dialog_alert;
+                builder.A();
+            }
+        }
+    }
+
+    public void posicaoPicker(View v) {
+        Q1 builder = new Q1(this);
+        L1 params = (L1) builder.p;
+        params.e = getString(R.string.position);
+        String[] options = {getString(R.string.position_t),
+                getString(R.string.position_c), getString(R.string.position_b)};
+        I8 optionListener = new I8(this, 2);
+        params.p = options;
+        params.r = optionListener;
+        builder.y(getString(R.string.cancel), new J8(6));
+        builder.q().show();
+    }
+}
