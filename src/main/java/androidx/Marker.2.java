@@ -1,3 +1,0 @@
-package androidx;
-
-public interface Marker {}
