@@ -11,8 +11,7 @@ public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListe
         DrawerLayout drawerLayout = (DrawerLayout) view;
         boolean willNotDraw = true;
         boolean hasTopInset = windowInsets.getSystemWindowInsetTop() > 0;
-        drawerLayout.L = windowInsets;
-        drawerLayout.M = hasTopInset;
+        drawerLayout.setChildInsets(windowInsets, hasTopInset);
         // Drawing stays on when there is a top inset or a background. With neither,
         // setWillNotDraw(true) lets onDraw be skipped.
         if (hasTopInset || drawerLayout.getBackground() != null) {

@@ -1,5 +1,6 @@
 package androidx;
 
+import android.app.Activity;
 import android.app.SearchManager;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,12 +37,12 @@ import org.json.JSONObject;
  * Lists phrase categories, or saved favorites when the tab position is 1, with search filtering
  * and a refresh broadcast registered only while resumed.
  */
-public class PhraseCategoriesFragment extends BaseFragment {
+public class PhraseCategoriesFragment extends Fragment {
 
     public PhraseAdapter adapter;
-    public HostActivity activity;
+    public FragmentActivity activity;
     public ArrayList categories;
-    public HostActivity host;
+    public FragmentActivity host;
     public RelativeLayout emptyView;
     public final HashMap phrasesByCategory = new HashMap();
     public RecyclerView recyclerView;
@@ -101,7 +104,7 @@ public class PhraseCategoriesFragment extends BaseFragment {
 
     @Override // androidx.BaseFragment
     public final void onPause() {
-        this.called = true;
+        super.onPause();
         BroadcastRegistry registry = BroadcastRegistry.getInstance(this.activity);
         IndexedRunnable broadcastReceiver = this.receiver;
         // Undoes the onResume registration under the same lock used there for the receivers map.
@@ -139,7 +142,7 @@ public class PhraseCategoriesFragment extends BaseFragment {
 
     @Override // androidx.BaseFragment
     public final void onResume() {
-        this.called = true;
+        super.onResume();
         // A new receiver on every resume; onPause removes it by identity, so it must still be this
         // instance.
         this.receiver = new IndexedRunnable(this, 4);
@@ -168,8 +171,8 @@ public class PhraseCategoriesFragment extends BaseFragment {
     }
 
     @Override // androidx.BaseFragment
-    public final void onAttach(HostActivity activity) {
-        HostActivity activity2 = activity;
+    public final void onAttach(Activity activity) {
+        FragmentActivity activity2 = (FragmentActivity) activity;
         // The activity is stored before super.onAttach runs.
         this.activity = activity2;
         super.onAttach(activity2);
@@ -179,7 +182,7 @@ public class PhraseCategoriesFragment extends BaseFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.host = getActivity();
-        enableOptionsMenu();
+        setHasOptionsMenu(true);
     }
 
     @Override // androidx.BaseFragment
@@ -193,7 +196,7 @@ public class PhraseCategoriesFragment extends BaseFragment {
     }
 
     @Override // androidx.BaseFragment
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         LayoutInflater layoutInflater2 = layoutInflater;
         int i = 0;
         View inflate = layoutInflater2.inflate(R.layout.tabs_fragment, viewGroup, false);
@@ -202,11 +205,11 @@ public class PhraseCategoriesFragment extends BaseFragment {
         this.recyclerView = recyclerView2;
         recyclerView2.setHasFixedSize(true);
         this.recyclerView.setOnScrollListener(new ScrollListener(1));
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this.activity, 1, false);
         this.recyclerView.setLayoutManager(gridLayoutManager);
-        enableOptionsMenu();
+        setHasOptionsMenu(true);
         // A missing "posicao" gives 0, the categories tab; 1 shows favorites.
-        this.tabPosition = arguments.getInt("posicao", 0);
+        this.tabPosition = getArguments().getInt("posicao", 0);
         this.categories = new ArrayList();
         if (this.tabPosition == 1) {
             SharedPreferences preferences = this.activity.getSharedPreferences("PREFS", 0);
@@ -305,6 +308,6 @@ public class PhraseCategoriesFragment extends BaseFragment {
 
     @Override // androidx.BaseFragment
     public final void onDestroyView() {
-        this.called = true;
+        super.onDestroyView();
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,24 +17,24 @@ import frases.bonitas.app.R;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class PhraseListFragment extends BaseFragment {
+public class PhraseListFragment extends Fragment {
     public BannerController binding;
     public ArrayList listado;
-    public HostActivity activity;
+    public FragmentActivity activity;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Kept from onCreate and used as the Context for the adapter in onCreateView.
-        activity = getActivityHost();
-        requestOptionsMenu();
+        activity = getActivity();
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // arguments must be set. A missing or empty "frases" list shows fragment_favorite instead
         // of the list.
-        Bundle bundle = arguments;
+        Bundle bundle = getArguments();
         listado = bundle.getStringArrayList("frases");
 
         View root;
@@ -49,16 +51,16 @@ public class PhraseListFragment extends BaseFragment {
             RecyclerView listado = (RecyclerView) root.findViewById(R.id.lista);
             listado.setHasFixedSize(true);
             listado.setNestedScrollingEnabled(true);
-            listado.setLayoutManager(new LinearLayoutManager(1));
+            listado.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
 
             Context context = this.activity;
-            ImageBuilder adapter = new ImageBuilder(0);
+            PhraseListAdapter adapter = new PhraseListAdapter(0);
             adapter.context = context;
             adapter.listado = this.listado;
-            ImageLoader imageLoader = adapter.imageLoader = new ImageLoader(context, 5);
-            ComposerBuilder composerBuilder = adapter.composerBuilder = new ComposerBuilder(context, 6);
-            adapter.previews = imageLoader.loadPreviews();
-            adapter.inputBridge = composerBuilder.buildInputBridge();
+            TypedHolder imageLoader = adapter.imageLoader = new TypedHolder(context, 5);
+            MultiWrapper composerBuilder = adapter.composerBuilder = new MultiWrapper(context, 6);
+            adapter.previews = imageLoader.loadFavorites();
+            adapter.inputBridge = composerBuilder.buildDialog();
             adapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             listado.setAdapter(adapter);
         }
@@ -78,7 +80,7 @@ public class PhraseListFragment extends BaseFragment {
         if (adView != null) {
             adView.pause();
         }
-        calledSuper = true;
+        super.onPause();
     }
 
     @Override
@@ -87,7 +89,7 @@ public class PhraseListFragment extends BaseFragment {
         if (adView != null) {
             adView.resume();
         }
-        calledSuper = true;
+        super.onResume();
     }
 
     @Override
@@ -96,6 +98,6 @@ public class PhraseListFragment extends BaseFragment {
         if (adView != null) {
             adView.destroy();
         }
-        calledSuper = true;
+        super.onStop();
     }
 }

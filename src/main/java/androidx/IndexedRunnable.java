@@ -1,0 +1,44 @@
+package androidx;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** A receiver whose role is chosen by kind: 4 reloads a PhraseCategoriesFragment's favourites. */
+public final class IndexedRunnable extends BroadcastReceiver {
+    public final Object target;
+    public final int kind;
+
+    public IndexedRunnable(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        switch (kind) {
+            case 4:
+                PhraseCategoriesFragment fragment = (PhraseCategoriesFragment) target;
+                // Only the favourites tab lists favourites; the categories tab keeps its list.
+                if (fragment.tabPosition != 1) {
+                    return;
+                }
+                ArrayList favorites = new TypedHolder(context, 5).loadFavorites();
+                Collections.reverse(favorites);
+                fragment.categories = favorites;
+                fragment.emptyView.setVisibility(favorites.isEmpty() ? View.VISIBLE : View.GONE);
+                if (fragment.adapter == null) {
+                    fragment.adapter = new PhraseAdapter(fragment.host, favorites, fragment.phrasesByCategory, 1);
+                    fragment.recyclerView.setAdapter(fragment.adapter);
+                } else {
+                    fragment.adapter.items = favorites;
+                    fragment.adapter.refresh();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package androidx;
+
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

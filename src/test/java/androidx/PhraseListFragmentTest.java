@@ -1,0 +1,53 @@
+package androidx;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import frases.bonitas.app.R;
+import frases.bonitas.app.frases.activitys.RevisarActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhraseListFragmentTest {
+    private static PhraseListActivity open(String... phrases) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhraseListActivity.class)
+                .putStringArrayListExtra("frases", new ArrayList<>(Arrays.asList(phrases)));
+        PhraseListActivity screen = Robolectric.buildActivity(PhraseListActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void listsNewestFirstAndOpensTheReview() {
+        PhraseListActivity screen = open("Antiga", "Nova");
+        RecyclerView list = screen.findViewById(R.id.lista);
+        assertEquals("Nova", ((TextView) list.getChildAt(0)).getText().toString());
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RevisarActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Nova", next.getStringExtra("frase"));
+    }
+
+    @Test
+    public void emptyListShowsTheEmptyLayout() {
+        PhraseListActivity screen = open();
+        assertNull(screen.findViewById(R.id.lista));
+        assertNotNull(screen.findViewById(R.id.adView));
+    }
+}
