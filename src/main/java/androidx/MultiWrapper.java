@@ -12,9 +12,8 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertController$RecycleListView;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -352,7 +351,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
         // in an adapter here.
         if (params.items != null || params.adapter != null) {
             int layout = alert.listLayout;
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.inflater.inflate(layout, null);
+            ListView listView = (ListView) params.inflater.inflate(layout, null);
             if (params.isSingleChoice) {
                 layout = alert.singleChoiceItemLayout;
             } else {

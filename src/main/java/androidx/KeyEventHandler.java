@@ -1,0 +1,7 @@
+package androidx;
+
+import android.view.KeyEvent;
+
+public interface KeyEventHandler {
+    boolean onKeyEvent(KeyEvent event);
+}
