@@ -19,6 +19,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import frases.bonitas.app.frases.utils.sliding.TabSliding;
+import frases.bonitas.app.frases.utils.sliding.TabStrip;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -225,7 +226,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
 
     @Override // ViewCommand
     public boolean perform(View view) {
-        ((BottomSheetBehavior) this.value).L(this.size);
+        ((BottomSheetBehavior) this.value).setState(this.size);
         return true;
     }
 
@@ -497,7 +498,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
         if (b == null) {
             return 0;
         } else {
-            return size / 90 % 2 != 0 ? b.getWidth() : b.getHeight();
+            return size / 90 % 2 != 0 ? b.getHeight() : b.getWidth();
         }
     }
 
@@ -507,7 +508,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
         if (b == null) {
             return 0;
         } else {
-            return size / 90 % 2 != 0 ? b.getHeight() : b.getWidth();
+            return size / 90 % 2 != 0 ? b.getWidth() : b.getHeight();
         }
     }
 

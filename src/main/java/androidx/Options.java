@@ -1,0 +1,7 @@
+package androidx;
+
+/**
+ * The options a transcode is asked with; the JPEG transcoder uses none.
+ */
+public class Options {
+}

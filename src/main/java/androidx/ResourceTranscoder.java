@@ -1,0 +1,5 @@
+package androidx;
+
+public interface ResourceTranscoder {
+    Resource transcode(Resource resource, Options options);
+}
