@@ -1,0 +1,23 @@
+package frases.bonitas.app.frases.activitys;
+
+import android.os.Bundle;
+
+import androidx.AppOpenManager;
+import androidx.StoreAction;
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The launcher: runs the app-open ad, then goes on. Minimal for now (browsing opens the main screen). */
+public class SplashActivity extends AppCompatActivity {
+    public AppOpenManager appOpenManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        appOpenManager = new AppOpenManager(this, new StoreAction(this, 0));
+        appOpenManager.load();
+    }
+
+    public void goOn() {
+        finish();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation callback.
+package androidx;
+
+public interface MediationCallback {
+}
