@@ -53,6 +53,10 @@ public class DialogOwnerTest {
         assertEquals(2, tabs.tabStrip.getChildCount());
         tabs.tabStrip.getChildAt(1).performClick();
         assertEquals(1, pager.getCurrentItem());
+        assertTrue(tabs.tabStrip.getChildAt(1).isSelected());
+        pager.setCurrentItem(0);
+        assertTrue(tabs.tabStrip.getChildAt(0).isSelected());
+        assertFalse(tabs.tabStrip.getChildAt(1).isSelected());
     }
 
     @Test

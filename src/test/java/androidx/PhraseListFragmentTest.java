@@ -1,8 +1,10 @@
 package androidx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,15 +24,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhraseListFragmentTest {
-    private static PhraseListActivity open(String... phrases) {
+    private static ActivityController<PhraseListActivity> start(String... phrases) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhraseListActivity.class)
                 .putStringArrayListExtra("frases", new ArrayList<>(Arrays.asList(phrases)));
-        PhraseListActivity screen = Robolectric.buildActivity(PhraseListActivity.class, intent).setup().get();
+        ActivityController<PhraseListActivity> controller = Robolectric.buildActivity(PhraseListActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return screen;
+        return controller;
+    }
+
+    private static PhraseListActivity open(String... phrases) {
+        return start(phrases).get();
     }
 
     @Test
@@ -42,6 +49,19 @@ public class PhraseListFragmentTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(RevisarActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Nova", next.getStringExtra("frase"));
+    }
+
+    @Test
+    public void bannerIsPausedResumedAndDestroyedWithTheFragment() {
+        ActivityController<PhraseListActivity> controller = start("Uma");
+        PhraseListFragment fragment = (PhraseListFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        AdViewBase banner = fragment.binding.adView;
+        controller.pause();
+        assertTrue(banner.paused);
+        controller.resume();
+        assertFalse(banner.paused);
+        controller.pause().stop();
+        assertTrue(banner.destroyed);
     }
 
     @Test
