@@ -4,11 +4,11 @@ import androidx.appcompat.widget.SearchView;
 
 /** Role by kind: 20 is the search box's query listener that filters a PhraseCategoriesFragment. */
 public final class EnumMapCreator implements SearchView.OnQueryTextListener {
-    public final Object type;
+    public final Object target;
     public final int kind;
 
-    public EnumMapCreator(Object type, int kind) {
-        this.type = type;
+    public EnumMapCreator(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
@@ -19,7 +19,7 @@ public final class EnumMapCreator implements SearchView.OnQueryTextListener {
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        PhraseCategoriesFragment fragment = (PhraseCategoriesFragment) type;
+        PhraseCategoriesFragment fragment = (PhraseCategoriesFragment) target;
         PhraseCategoriesFragment.filterCategories(fragment, fragment.categories, newText);
         return true;
     }

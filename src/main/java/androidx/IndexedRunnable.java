@@ -10,11 +10,11 @@ import java.util.Collections;
 
 /** A receiver whose role is chosen by kind: 4 reloads a PhraseCategoriesFragment's favourites. */
 public final class IndexedRunnable extends BroadcastReceiver {
-    public final Object target;
+    public final Object owner;
     public final int kind;
 
-    public IndexedRunnable(Object target, int kind) {
-        this.target = target;
+    public IndexedRunnable(Object owner, int kind) {
+        this.owner = owner;
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class IndexedRunnable extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         switch (kind) {
             case 4:
-                PhraseCategoriesFragment fragment = (PhraseCategoriesFragment) target;
+                PhraseCategoriesFragment fragment = (PhraseCategoriesFragment) owner;
                 // Only the favourites tab lists favourites; the categories tab keeps its list.
                 if (fragment.tabPosition != 1) {
                     return;
