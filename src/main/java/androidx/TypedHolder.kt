@@ -13,9 +13,23 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.OnApplyWindowInsetsListener as InsetsDispatcher
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat as WindowInsets2
+import androidx.lifecycle.LifecycleOwner as ViewModelOwner
 import androidx.viewpager.widget.ViewPager
+import androidx.work.impl.StartStopToken as ResourceCache
+import androidx.work.impl.model.WorkGenerationalId as CacheKey
+import com.facebook.common.logging.FLog
+import com.facebook.imageutils.BitmapUtil
 import com.google.android.gms.ads.internal.util.client.zzt
 import com.google.android.gms.internal.ads.zzbvk
+import com.google.crypto.tink.internal.PrimitiveConstructor
+import com.google.gson.ReflectionAccessFilter
+import com.google.gson.internal.ObjectConstructor as InstanceCreator
+import com.google.gson.internal.ReflectionAccessFilterHelper
+import com.google.gson.internal.reflect.ReflectionHelper
+import com.google.gson.reflect.TypeToken as TypeLiteral
 import org.json.JSONArray
 import java.io.File
 import java.io.IOException
@@ -241,11 +255,11 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
             return when {
                 bitmap == null -> false
                 bitmap.isRecycled -> {
-                    PoolLog.warn("BitmapPoolBackend", "Cannot reuse a recycled bitmap: %s", bitmap)
+                    FLog.w("BitmapPoolBackend", "Cannot reuse a recycled bitmap: %s", bitmap)
                     false
                 }
                 !bitmap.isMutable -> {
-                    PoolLog.warn("BitmapPoolBackend", "Cannot reuse an immutable bitmap: %s", bitmap)
+                    FLog.w("BitmapPoolBackend", "Cannot reuse an immutable bitmap: %s", bitmap)
                     false
                 }
                 else -> true
@@ -282,13 +296,13 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
     }
 
     @Throws(GeneralSecurityException::class)
-    fun registerPrimitive(constructor: PrimitiveConstructor?) {
+    fun registerPrimitive(constructor: PrimitiveConstructor<*, *>?) {
         if (constructor == null) {
             throw NullPointerException("primitive constructor must be non-null")
         }
 
         val key = PrimitiveKey(constructor.keyClass, constructor.primitiveClass)
-        val map = first as HashMap<PrimitiveKey, PrimitiveConstructor>
+        val map = first as HashMap<PrimitiveKey, PrimitiveConstructor<*, *>>
         if (map.containsKey(key)) {
             val existing = map[key]
             if (!existing!!.equals(constructor) || !constructor.equals(existing))
@@ -315,7 +329,7 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
 
     override fun provide(): ConsentInfo {
         val application = (first as ApplicationHolder).application as Application
-        val consentClient = (second as ConsentSource).provide() as com.google.android.gms.internal.consent_sdk.a
+        val consentClient = (second as SignalSource).provide() as com.google.android.gms.internal.consent_sdk.a
         val executor = ConsentExecutors.background
         Checks.notNull(executor)
         return ConsentInfo(application, consentClient, executor, 21, false)
@@ -360,13 +374,13 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         }
     }
 
-    override fun extractMessengerResult(task: BundleResult): Any? {
+    override fun consume(task: BundleResult): Any? {
         val messengerClient = first as MessengerClient
         var result: BundleResult = task
         // A follow-up send happens only when the task succeeded and its bundle contains
         // "google.messenger". Otherwise the original task is returned.
         if (task.isSuccessful()) {
-            val bundle = task.result() as Bundle?
+            val bundle = task.result as Bundle?
             if (bundle != null && bundle.containsKey("google.messenger")) {
                 result = messengerClient.send(second as Bundle?).continueWith(TaskExecutors.immediate, ParserFactory.passThrough)
             }
@@ -493,7 +507,7 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         if (creator3 != null) {
             return creator3
         }
-        AccessFilters.check(second as List<*>)
+        ReflectionAccessFilterHelper.getFilterResult(second as List<ReflectionAccessFilter>, rawType)
         // Abstract classes skip the constructor lookup entirely.
         val defaultCreator: InstanceCreator<*>? = if (!Modifier.isAbstract(rawType.modifiers)) {
             val declaredConstructor: Constructor<*>? = try {
@@ -510,7 +524,7 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
                     declaredConstructor.setAccessible(true)
                     null
                 } catch (e: Exception) {
-                    "Failed making constructor '" + ReflectionUtil.describeConstructor(declaredConstructor) +
+                    "Failed making constructor '" + ReflectionHelper.constructorToString(declaredConstructor) +
                         "' accessible; either increase its visibility or write a custom InstanceCreator or TypeAdapter for its declaring type: " +
                         e.message + ReflectionUtil.troubleshootingNote(e)
                 }
@@ -544,7 +558,7 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
                 else if (ConcurrentMap::class.java.isAssignableFrom(rawType)) ConcurrentMapCreator(10)
                 else if (SortedMap::class.java.isAssignableFrom(rawType)) SortedMapCreator(10)
                 else if (type is ParameterizedType && !String::class.java.isAssignableFrom(
-                        TypeLiteral<Any?>(type.actualTypeArguments[0]).rawType)) MapKeyCreator(10)
+                        TypeLiteral.get(type.actualTypeArguments[0]).rawType)) MapKeyCreator(10)
                 else MapCreator(10)
         }
         when {
@@ -692,7 +706,7 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
                 (first as HashSet<Bitmap>).add(bitmap)
             }
             if (added) {
-                (second as BitmapPool<in Bitmap>).put(com.facebook.imageutils.a.d(bitmap), bitmap)
+                (second as BitmapPool<in Bitmap>).put(BitmapUtil.getSizeInBytes(bitmap), bitmap)
             }
         }
     }
@@ -704,31 +718,31 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
     }
 
     override fun onApplyWindowInsets(insetsHelper0: View, insetsHelper1: WindowInsets2): WindowInsets2 {
-        val applied = ViewInsets.applyInsets(insetsHelper0, insetsHelper1)
+        val applied = ViewCompat.onApplyWindowInsets(insetsHelper0, insetsHelper1)
         // Consumed insets are returned unchanged, and the children are not visited.
-        if (applied.impl.isConsumed()) {
+        if (applied.isConsumed) {
             return applied
         }
         val rect = first as Rect
         // Starting from the pager's own insets means each min() can only shrink a side. For
         // example, with left 24 and children reporting 24 and 0, left becomes 0.
-        rect.left = applied.leftInset()
-        rect.top = applied.topInset()
-        rect.right = applied.rightInset()
-        rect.bottom = applied.bottomInset()
+        rect.left = applied.systemWindowInsetLeft
+        rect.top = applied.systemWindowInsetTop
+        rect.right = applied.systemWindowInsetRight
+        rect.bottom = applied.systemWindowInsetBottom
 
         // Each child may consume insets; keep the smallest value per side
         val pager: ViewGroup = second as ViewPager
         val childCount = pager.childCount
         for (i in 0 until childCount) {
-            val childInsets = ViewInsets.dispatchInsets(pager.getChildAt(i), applied)
-            rect.left = Math.min(childInsets.leftInset(), rect.left)
-            rect.top = Math.min(childInsets.topInset(), rect.top)
-            rect.right = Math.min(childInsets.rightInset(), rect.right)
-            rect.bottom = Math.min(childInsets.bottomInset(), rect.bottom)
+            val childInsets = ViewCompat.dispatchApplyWindowInsets(pager.getChildAt(i), applied)
+            rect.left = Math.min(childInsets.systemWindowInsetLeft, rect.left)
+            rect.top = Math.min(childInsets.systemWindowInsetTop, rect.top)
+            rect.right = Math.min(childInsets.systemWindowInsetRight, rect.right)
+            rect.bottom = Math.min(childInsets.systemWindowInsetBottom, rect.bottom)
         }
 
-        return applied.replaceInsets(rect.left, rect.top, rect.right, rect.bottom)
+        return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
 
     fun removeByWorkSpecId(workSpecId: String): List<ResourceCache> {

@@ -1,0 +1,5 @@
+package androidx;
+
+public interface AttributeResolver {
+    Object lookup(String key);
+}

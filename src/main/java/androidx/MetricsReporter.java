@@ -1,0 +1,5 @@
+package androidx;
+
+public interface MetricsReporter {
+    void reportLoadFailure(LoadError error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's mediation adapter type.
+package androidx;
+
+public interface MediationAdapter {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the services' messenger client: sends the bundle to the Messenger it is given.
+package androidx;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+public class MessengerClient {
+    public final Messenger messenger;
+
+    public MessengerClient(Messenger messenger) {
+        this.messenger = messenger;
+    }
+
+    public BundleResult send(Bundle data) {
+        Message message = Message.obtain();
+        message.setData(data);
+        try {
+            messenger.send(message);
+            return new BundleResult(true, data);
+        } catch (RemoteException e) {
+            return new BundleResult(false, e);
+        }
+    }
+}

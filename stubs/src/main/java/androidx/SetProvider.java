@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listener provider.
+package androidx;
+
+public interface SetProvider {
+}
