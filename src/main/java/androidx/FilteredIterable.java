@@ -1,15 +1,16 @@
 package androidx;
 
 import java.util.Iterator;
+import java.util.function.Predicate;
 
 /**
  * Each iterator() call returns a new FilteredIterator over this source and filter.
  */
-public final class FilteredIterable implements ElementIterable {
-    public final ElementFilter filter;
-    public final ElementSource source;
+public final class FilteredIterable implements Iterable {
+    public final Predicate filter;
+    public final Iterable source;
 
-    public FilteredIterable(ElementSource source, ElementFilter filter) {
+    public FilteredIterable(Iterable source, Predicate filter) {
         this.source = source;
         this.filter = filter;
     }

@@ -2,23 +2,26 @@ package androidx;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+import okio.Timeout;
+
 /**
- * Never expires: the setters return this and checkDeadline never throws.
+ * Never expires: the setters return this and throwIfReached never throws.
  */
 public final class NoOpTimeout extends Timeout {
     @Override
-    public final void checkDeadline() {
+    public final void throwIfReached() {
     }
 
     @Override
-    public final Timeout setDeadlineWithUnit(long time, TimeUnit unit) {
+    public final Timeout timeout(long time, TimeUnit unit) {
         // The unit must still be non-null.
-        Objects2.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         return this;
     }
 
     @Override
-    public final Timeout setTimeoutNanos(long nanoseconds) {
+    public final Timeout deadlineNanoTime(long nanoseconds) {
         return this;
     }
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Handler;
 
+import androidx.core.content.PermissionChecker;
+
 public abstract class ReceiverCompat {
     public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter intentFilter, String str, Handler handler, int i) {
         // Bit 4 with no permission means not exported. In every other case only bit 1 of the flags
@@ -19,10 +21,10 @@ public abstract class ReceiverCompat {
         String str2 = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
         // If that permission is not granted (0), this throws instead of registering without a
         // guard.
-        if (PermissionHelper.checkPermission(context, str2) == 0) {
+        if (PermissionChecker.checkSelfPermission(context, str2) == 0) {
             return context.registerReceiver(receiver, intentFilter, str2, handler);
         }
-        throw new RuntimeException(StringUtil.concat("Permission ", str2, " is required by your application to receive broadcasts, please add it to your manifest"));
+        throw new RuntimeException(Strings.concat("Permission ", str2, " is required by your application to receive broadcasts, please add it to your manifest"));
     }
 
     public static ComponentName startForegroundServiceCompat(Context context, Intent intent) {

@@ -1,22 +1,27 @@
 package androidx;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.Modifier;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ReflectionExcluder implements AdapterFactory, Cloneable {
+public final class ReflectionExcluder implements TypeAdapterFactory, Cloneable {
     public static final ReflectionExcluder INSTANCE = new ReflectionExcluder();
     public final List serializationStrategies = Collections.emptyList();
     public final List deserializationStrategies = Collections.emptyList();
 
     @Override
-    public final JsonTypeAdapter create(JsonContext context, TypeRef type) {
-        Class rawType = type.rawType;
+    public final <T> TypeAdapter<T> create(Gson context, TypeToken<T> type) {
+        Class rawType = type.getRawType();
         boolean excludeClass = excludeClass(rawType, true);
         boolean excludeClass2 = excludeClass(rawType, false);
         if (excludeClass || excludeClass2) {
-            return new ExcludingAdapter(this, excludeClass, context, type);
+            return new ExcludingAdapter<>(this, excludeClass, context, type);
         }
         return null;
     }
@@ -25,7 +30,6 @@ public final class ReflectionExcluder implements AdapterFactory, Cloneable {
         // Only deserialization rejects non-static anonymous or local classes; enum types skip this
         // check.
         if (!serialize && !Enum.class.isAssignableFrom(cls)) {
-            ReflectionAccessor reflectionAccessor = ReflectionUtil.accessor;
             if (!Modifier.isStatic(cls.getModifiers()) && (cls.isAnonymousClass() || cls.isLocalClass())) {
                 return true;
             }

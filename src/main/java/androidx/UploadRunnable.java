@@ -3,7 +3,9 @@ package androidx;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import java.util.Objects;
 
@@ -12,11 +14,11 @@ import java.util.Objects;
  */
 public final class UploadRunnable implements Runnable {
     public final int attempt;
-    public final EventContext event;
+    public final TransportContext event;
     public final Runnable callback;
     public final EventUploader uploader;
 
-    public UploadRunnable(EventUploader uploader, EventContext event, int attempt, Runnable callback) {
+    public UploadRunnable(EventUploader uploader, TransportContext event, int attempt, Runnable callback) {
         this.uploader = uploader;
         this.event = event;
         this.attempt = attempt;
@@ -25,18 +27,18 @@ public final class UploadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        EventContext event = this.event;
+        TransportContext event = this.event;
         int attempt = this.attempt;
         Runnable callback = this.callback;
         EventUploader uploader = this.uploader;
-        ExecutorHolder2 guard = uploader.guard;
+        SynchronizationGuard guard = uploader.guard;
         try {
-            ((TaskDispatcher) guard).runCriticalSection(new StoreAction(Objects.requireNonNull(uploader.eventStore), 26));
+            guard.runCriticalSection(new StoreAction(Objects.requireNonNull(uploader.eventStore), 26));
             // "connectivity" is Context.CONNECTIVITY_SERVICE.
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) uploader.context.getSystemService("connectivity")).getActiveNetworkInfo();
             if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
                 // no network: schedule a later attempt
-                ((TaskDispatcher) guard).runCriticalSection(new RetryUploadTask(uploader, attempt, event));
+                guard.runCriticalSection(new RetryUploadTask(uploader, attempt, event));
             } else {
                 uploader.uploadEvents(event, attempt);
             }

@@ -17,7 +17,7 @@ public class ViewBoundsAdapter extends SetCreator {
         // When the fast path is off, bounds are left unchanged; no fallback runs here.
         if (fastPathEnabled) {
             try {
-                ViewBoundsHelper.setLeftTopRightBottom(view, left, top, right, bottom);
+                view.setLeftTopRightBottom(left, top, right, bottom);
             } catch (NoSuchMethodError e) {
                 // stop trying once the method is missing on this device
                 fastPathEnabled = false;

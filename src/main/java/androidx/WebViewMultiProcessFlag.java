@@ -1,5 +1,8 @@
 package androidx;
 
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+
 public final class WebViewMultiProcessFlag extends FeatureFlag {
 
     @Override
@@ -8,10 +11,10 @@ public final class WebViewMultiProcessFlag extends FeatureFlag {
         if (super.isEnabled()) {
             if (ReflectionAccessor.hasFeature("MULTI_PROCESS")) {
                 // Present but unsupported throws rather than returning false.
-                if (!StartupFeatureHolder.feature.isSupported()) {
+                if (!WebViewFeatureInternal.MULTI_PROCESS.isSupported()) {
                     throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
                 }
-                return Internal.webViewProvider.getStatics().isMultiProcessEnabled();
+                return WebViewGlueCommunicator.getFactory().getStatics().isMultiProcessEnabled();
             }
             return false;
         }

@@ -4,14 +4,16 @@ import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
 
-import java.util.WeakHashMap;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public WindowInsets2 lastInsets;
-    public final InsetsDispatcher insetsListener;
+    public WindowInsetsCompat lastInsets;
+    public final OnApplyWindowInsetsListener insetsListener;
 
-    public WindowInsetsApplier(View view, InsetsDispatcher insetsDispatcher) {
+    public WindowInsetsApplier(View view, OnApplyWindowInsetsListener insetsDispatcher) {
         this.view = view;
         this.insetsListener = insetsDispatcher;
         // Null makes the first call always count as changed.
@@ -20,9 +22,9 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        WindowInsets2 insets = WindowInsets2.fromPlatform(view, windowInsets);
+        WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(windowInsets);
         int i = Build.VERSION.SDK_INT;
-        InsetsDispatcher listener = this.insetsListener;
+        OnApplyWindowInsetsListener listener = this.insetsListener;
         // Below API 30 the raw insets also go to the view's callback.
         if (i < 30) {
             WindowInsetsHelper.dispatchToCallback(windowInsets, this.view);
@@ -37,9 +39,8 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         if (i >= 30) {
             return insets.toWindowInsets();
         }
-        WeakHashMap weakHashMap = InsetsCompat.viewMap;
         // Below API 30 a new insets pass is requested after each changed result.
-        ViewCompatHelper.requestApplyInsets(view);
+        ViewCompat.requestApplyInsets(view);
         return insets.toWindowInsets();
     }
 }

@@ -1,0 +1,7 @@
+package androidx;
+
+/**
+ * A cache entry's key; equality is the implementing key's own.
+ */
+public interface CacheKey {
+}

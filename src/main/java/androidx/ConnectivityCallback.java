@@ -1,0 +1,7 @@
+package androidx;
+
+public interface ConnectivityCallback {
+    void register();
+
+    boolean unregister();
+}

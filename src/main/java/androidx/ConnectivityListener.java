@@ -1,0 +1,5 @@
+package androidx;
+
+public interface ConnectivityListener {
+    void onConnectivityChanged(boolean isConnected);
+}

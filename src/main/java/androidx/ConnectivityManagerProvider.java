@@ -1,0 +1,8 @@
+package androidx;
+
+/**
+ * Hands out the ConnectivityManager when asked.
+ */
+public interface ConnectivityManagerProvider {
+    Object get();
+}

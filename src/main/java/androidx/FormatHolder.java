@@ -1,0 +1,4 @@
+package androidx;
+
+public class FormatHolder {
+}

@@ -1,0 +1,5 @@
+package androidx;
+
+public interface TaskContinuation {
+    void onFinished(CacheTask task);
+}
