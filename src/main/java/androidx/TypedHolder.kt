@@ -374,7 +374,7 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         }
     }
 
-    override fun consume(task: BundleResult): Any? {
+    override fun extractMessengerResult(task: BundleResult): Any? {
         val messengerClient = first as MessengerClient
         var result: BundleResult = task
         // A follow-up send happens only when the task succeeded and its bundle contains

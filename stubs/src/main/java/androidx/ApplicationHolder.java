@@ -1,10 +1,6 @@
-// Stand-in for the consent SDK's holder of the application.
+// Stands in for the ad SDK's application holder.
 package androidx;
 
 public class ApplicationHolder {
-    public final Object application;
-
-    public ApplicationHolder(Object application) {
-        this.application = application;
-    }
+    public Object application;
 }

@@ -18,9 +18,9 @@ public class MessengerClient {
         message.setData(data);
         try {
             messenger.send(message);
-            return new BundleResult(true, data);
+            return new BundleResult(data, true);
         } catch (RemoteException e) {
-            return new BundleResult(false, e);
+            return new BundleResult(e, false);
         }
     }
 }

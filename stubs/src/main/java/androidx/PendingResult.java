@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's pending request result: holds its future.
+// Stands in for the ad SDK's pending request result: holds its future.
 package androidx;
 
 import java.util.concurrent.Future;

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request options.
+// Stands in for the ad SDK's request options type: only passed around here.
 package androidx;
 
 public class RequestOptions {

@@ -1,10 +1,6 @@
-// Stand-in for the ad SDK's request: carries its payload.
+// Stands in for the ad SDK's request spec.
 package androidx;
 
 public class RequestSpec {
-    public final Object payload;
-
-    public RequestSpec(Object payload) {
-        this.payload = payload;
-    }
+    public Object payload;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's executors: g runs a task on the calling thread.
+// Stands in for the ad SDK's executors; g runs each task on the calling thread.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;

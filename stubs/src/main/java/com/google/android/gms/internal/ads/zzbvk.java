@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's request parcel.
+// Stands in for the ad SDK's signal request parameters.
 package com.google.android.gms.internal.ads;
 
 public class zzbvk {

@@ -1,3 +1,4 @@
+// Stands in for the ad SDK's signal source.
 package androidx;
 
 public interface SignalSource {
