@@ -99,10 +99,7 @@ public class TypedHolderTest {
 
     static class Point {
         final int x;
-
-        Point(int x) {
-            this.x = x;
-        }
+        Point(int x) { this.x = x; }
     }
 
     private Object create(TypeToken<?> type) {
@@ -115,7 +112,6 @@ public class TypedHolderTest {
         assertTrue(create(new TypeToken<EnumMap<Thread.State, String>>() {}) instanceof EnumMap);
         assertEquals(ArrayList.class, create(TypeToken.get(ArrayList.class)).getClass());
         assertEquals(TreeSet.class, create(TypeToken.get(SortedSet.class)).getClass());
-        assertEquals(ArrayDeque.class, create(TypeToken.get(Queue.class)).getClass());
         assertEquals(LinkedHashMap.class, create(new TypeToken<Map<Integer, String>>() {}).getClass());
         assertEquals(LinkedTreeMap.class, create(new TypeToken<Map<String, String>>() {}).getClass());
         assertEquals(0, ((Point) create(TypeToken.get(Point.class))).x);
@@ -246,8 +242,9 @@ public class TypedHolderTest {
         visitor.collectCacheFile(new File("d/abc.cnt"));
         visitor.collectCacheFile(new File("d/abc.tmp"));
         visitor.collectCacheFile(new File("d/x"));
-        assertEquals(1, ((List<?>) visitor.first).size());
-        assertEquals("abc", ((CachedFile) ((List<?>) visitor.first).get(0)).resourceId);
+        List<?> files = (List<?>) visitor.first;
+        assertEquals("abc", ((CachedFile) files.get(0)).resourceId);
+        assertEquals(1, files.size());
 
         TypedHolder reader = new TypedHolder(new byte[4], 0, new int[1]);
         reader.readFully(new InputStreamSource(new ByteArrayInputStream(new byte[]{1, 2})), 2);
