@@ -70,7 +70,7 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
         // ClassCastException if it is not a ProvidedValue.
         switch (this.kind) {
             case 0: {
-                Application application = (Application) ((AppHolder) this.target).application;
+                Application application = (Application) ((ApplicationHolder) this.target).application;
                 return new ApplicationWrapper(application);
             }
             default:
@@ -150,7 +150,7 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
                     case 0:
                         if (json != null) {
                             // Config is stored only while the flag is on, under the holder's lock.
-                            if (!(Boolean) FlagStore.instance.values.get(Flags.jsonConfigEnabled)) {
+                            if (!(Boolean) FlagRegistry.INSTANCE.store.get(AdFlags.JSON_CONFIG_ENABLED)) {
                                 continue;
                             }
                             JsonConfigHolder holder = (JsonConfigHolder) handler.target;
@@ -269,7 +269,7 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
     }
 
     @Override
-    public void onComplete(TaskResult result) {
+    public void onComplete(BundleResult result) {
         Y1 future = (TaskFuture) this.target;
         // A cancel does not interrupt. A failed result must carry an exception, otherwise this
         // throws IllegalStateException.
@@ -322,7 +322,7 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
 
     public void dispatchEvent(WebViewEvent event) {
         String s = WebViewEvent.serialize(event);
-        DebugLog.debug("Dispatching AFMA event on publisher webview: ".concat(s));
+        Logger.debug("Dispatching AFMA event on publisher webview: ".concat(s));
         BinderBase bridge = (WebViewBridge) this.target;
         // The serialized event goes as one string with code 1.
         Parcel parcel = bridge.obtainData();

@@ -21,6 +21,6 @@ public final class WeakListenerRegistry {
 
     static {
         SUCCESS = 0;
-        new Status(8, "The connection to Google Play services was lost", null, null);
+        new Status(8, "The connection to Google Play services was lost", null);
     }
 }

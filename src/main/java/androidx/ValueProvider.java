@@ -1,0 +1,5 @@
+package androidx;
+
+public interface ValueProvider {
+    Object provide();
+}

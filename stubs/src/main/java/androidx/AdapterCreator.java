@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's remote adapter creator.
+package androidx;
+
+import android.os.IInterface;
+
+public interface AdapterCreator extends IInterface {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Play services' finished task: its result, or none when it failed.
+package androidx;
+
+public class BundleResult {
+    private final Object result;
+    private final boolean successful;
+    public boolean canceled;
+    private Exception exception;
+
+    public BundleResult(Object result, boolean successful) {
+        this.result = result;
+        this.successful = successful;
+    }
+
+    public BundleResult(Exception exception) {
+        this(null, false);
+        this.exception = exception;
+    }
+
+    public boolean isSuccessful() {
+        return successful;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's renderer chain provider: keeps what it is given and hands it on.
+package androidx;
+
+public final class ChainFactory extends StandInProvider {
+    public ChainFactory(Object... given) {
+        super(given);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's wrapped remote object.
+package androidx;
+
+public interface DynamicWrapper {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's background executor binding.
+package androidx;
+
+public final class ExecutorBindings {
+    public static final SupplierFactory BACKGROUND_EXECUTOR = new SupplierFactory();
+}

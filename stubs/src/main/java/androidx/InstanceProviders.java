@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's single-instance provider factory.
+package androidx;
+
+public final class InstanceProviders {
+    public static InstanceProvider of(Object provider) {
+        return new InstanceProvider(provider);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the ad SDK's scoped provider wrapper: keeps the provider it wraps and hands it on.
+package androidx;
+
+public final class LazyProvider extends StandInProvider {
+    private LazyProvider(Object delegate) {
+        super(delegate);
+    }
+
+    public static LazyProvider of(Object delegate) {
+        return new LazyProvider(delegate);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the ad SDK's map helper.
+package androidx;
+
+import java.util.LinkedHashMap;
+
+public final class MapUtils {
+    public static LinkedHashMap newLinkedHashMap(int size) {
+        return new LinkedHashMap(size);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's response transform step.
+package androidx;
+
+public interface ObjectProvider {
+    Object apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's payload.
+package androidx;
+
+public class Payload {
+}

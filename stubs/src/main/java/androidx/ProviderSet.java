@@ -1,0 +1,16 @@
+// Stands in for the ad SDK's set provider: keeps its single and collection providers and hands them on.
+package androidx;
+
+import java.util.List;
+
+public final class ProviderSet extends StandInProvider {
+    public static final int sizeHint = 0;
+
+    public ProviderSet(List providers, List collectionProviders) {
+        super(providers, collectionProviders);
+    }
+
+    public static ProviderSetBuilder builder(int providers, int collectionProviders) {
+        return new ProviderSetBuilder(providers, collectionProviders);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's request handler.
+package androidx;
+
+public interface RequestHandler {
+    PendingResult handle(RequestSpec spec);
+}

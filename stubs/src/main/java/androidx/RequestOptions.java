@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's request options type: only passed around here.
+package androidx;
+
+public class RequestOptions {
+}

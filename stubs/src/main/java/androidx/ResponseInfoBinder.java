@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's remote response info.
+package androidx;
+
+public interface ResponseInfoBinder {
+}

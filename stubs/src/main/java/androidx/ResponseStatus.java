@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's remote response status.
+package androidx;
+
+public interface ResponseStatus {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's signal source.
+package androidx;
+
+public interface SignalSource {
+    Object provide();
+}

@@ -1,0 +1,16 @@
+// Stands in for the ad SDK's generated provider base: keeps what it is given and hands the first on.
+package androidx;
+
+public abstract class StandInProvider implements ValueProvider {
+    public final Object[] given;
+
+    protected StandInProvider(Object... given) {
+        this.given = given;
+    }
+
+    @Override
+    public Object provide() {
+        Object first = given.length == 0 ? null : given[0];
+        return first instanceof ValueProvider ? ((ValueProvider) first).provide() : first;
+    }
+}

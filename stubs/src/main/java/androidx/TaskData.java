@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's session task data.
+package androidx;
+
+public class TaskData {
+}
