@@ -12,14 +12,14 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
-
-import androidx.appcompat.app.AlertController$RecycleListView;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import frases.bonitas.app.frases.utils.sliding.TabSliding;
+import frases.bonitas.app.frases.utils.sliding.TabStrip;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -226,7 +226,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
 
     @Override // ViewCommand
     public boolean perform(View view) {
-        ((BottomSheetBehavior) this.value).L(this.size);
+        ((BottomSheetBehavior) this.value).setState(this.size);
         return true;
     }
 
@@ -352,7 +352,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
         // in an adapter here.
         if (params.items != null || params.adapter != null) {
             int layout = alert.listLayout;
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.inflater.inflate(layout, null);
+            ListView listView = (ListView) params.inflater.inflate(layout, null);
             if (params.isSingleChoice) {
                 layout = alert.singleChoiceItemLayout;
             } else {
@@ -498,7 +498,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
         if (b == null) {
             return 0;
         } else {
-            return size / 90 % 2 != 0 ? b.getWidth() : b.getHeight();
+            return size / 90 % 2 != 0 ? b.getHeight() : b.getWidth();
         }
     }
 
@@ -508,7 +508,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
         if (b == null) {
             return 0;
         } else {
-            return size / 90 % 2 != 0 ? b.getHeight() : b.getWidth();
+            return size / 90 % 2 != 0 ? b.getWidth() : b.getHeight();
         }
     }
 
