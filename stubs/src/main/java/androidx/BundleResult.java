@@ -8,10 +8,17 @@ import java.util.concurrent.FutureTask;
 public class BundleResult {
     private final Object result;
     private final boolean successful;
+    public boolean canceled;
+    private Exception exception;
 
     public BundleResult(Object result, boolean successful) {
         this.result = result;
         this.successful = successful;
+    }
+
+    public BundleResult(Exception exception) {
+        this(null, false);
+        this.exception = exception;
     }
 
     public boolean isSuccessful() {
@@ -31,5 +38,9 @@ public class BundleResult {
         } catch (InterruptedException | ExecutionException e) {
             return new BundleResult(null, false);
         }
+    }
+
+    public Exception getException() {
+        return exception;
     }
 }
