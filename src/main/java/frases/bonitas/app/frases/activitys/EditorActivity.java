@@ -27,30 +27,31 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.AlertDialog;
 import androidx.Cy0;
+import androidx.DialogParams;
 import androidx.I8;
 import androidx.Il;
 import androidx.J8;
 import androidx.Jl;
 import androidx.K8;
 import androidx.Kl;
-import androidx.L1;
 import androidx.L8;
 import androidx.M8;
-import androidx.Q1;
+import androidx.MultiWrapper;
 import androidx.Qc;
 import androidx.Rc;
-import androidx.S1;
 import androidx.TU;
 import androidx.Tc;
-import androidx.Y9;
 import androidx.YE0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.d;
 import androidx.da;
 import androidx.mx;
 import androidx.nx;
-import androidx.r3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.xp;
@@ -73,14 +74,14 @@ import frases.bonitas.app.R;
  * shows, shares or saves the result. Every render path rebuilds resultBitmap from the current
  * fields, so any change to text, font, size, color or alignment needs a re-render before it shows.
  */
-public class EditorActivity extends r3 {
+public class EditorActivity extends AppCompatActivity {
 
     /**
      * Static and refilled in every onCreate, so it is null until the first onCreate and each new
      * instance overwrites it. checkPermissions iterates it without a null check.
      */
     public static String[] permissions;
-    public S1 fontDialog;
+    public AlertDialog fontDialog;
     public String phrase;
     public int imageResId;
     public int textColor;
@@ -99,7 +100,7 @@ public class EditorActivity extends r3 {
      * renders.
      */
     public Bitmap sourceBitmap;
-    public S1 activeDialog;
+    public AlertDialog activeDialog;
     public ImageView imageView;
     /**
      * 1 shares, 2 saves, and 0 or any other value opens the gallery-or-camera dialog in
@@ -218,9 +219,9 @@ public class EditorActivity extends r3 {
         list.add(new mx(2131231063, 2131231062));
         list.add(new mx(2131231065, 2131231064));
         // Criar um diálogo com os itens da lista // Create a dialog with the list items
-        Q1 builder = new Q1(this);
-        L1 params = (L1) builder.p;
-        params.e = getString(R.string.galeria);
+        MultiWrapper builder = new MultiWrapper(this);
+        DialogParams params = (DialogParams) builder.value;
+        params.title = getString(R.string.galeria);
         GridView grid = new GridView(this);
         nx adapter = new nx();
         adapter.p = LayoutInflater.from(this);
@@ -234,12 +235,12 @@ public class EditorActivity extends r3 {
         // The adapter and the click listener get the same list instance, so both see the same
         // order and contents.
         grid.setOnItemClickListener(new M8(this, list));
-        params.s = grid;
-        params.l = getString(R.string.cancel);
-        params.m = new J8(4);
+        params.view = grid;
+        params.neutralButtonText = getString(R.string.cancel);
+        params.neutralButtonListener = new J8(4);
         // Kept in a field so onPause can cancel it. The other dialogs in this class are not
         // tracked.
-        activeDialog = builder.q();
+        activeDialog = builder.buildDialog();
         activeDialog.show();
     }
 
@@ -247,7 +248,7 @@ public class EditorActivity extends r3 {
     public void CorImagem(View v) {
         // Inicializar o seletor de cores
         Rc builder = Rc.k(this);
-        ((L1) ((Q1) builder.c).p).e = getString(R.string.cor_fundo);
+        ((DialogParams) ((MultiWrapper) builder.c).value).title = getString(R.string.cor_fundo);
         d renderer = YE0.p(ColorPickerView.WHEEL_TYPE.CIRCLE);
         Tc pickerView = (Tc) builder.e;
         pickerView.setRenderer(renderer);
@@ -259,12 +260,12 @@ public class EditorActivity extends r3 {
         ((Integer[]) builder.h)[0] = defaultColor;
         String okText = getString(android.R.string.ok);
         K8 colorListener = new K8(this, 0);
-        Q1 dialogBuilder = (Q1) builder.c;
+        MultiWrapper dialogBuilder = (MultiWrapper) builder.c;
         Qc okListener = new Qc(builder, colorListener);
-        L1 params = (L1) dialogBuilder.p;
-        params.h = okText;
-        params.i = okListener;
-        ((Q1) builder.c).y(getString(R.string.cancel), new J8(1));
+        DialogParams params = (DialogParams) dialogBuilder.value;
+        params.positiveButtonText = okText;
+        params.positiveButtonListener = okListener;
+        ((MultiWrapper) builder.c).setNegativeButton(getString(R.string.cancel), new J8(1));
         builder.c().show();
     }
 
@@ -400,14 +401,14 @@ public class EditorActivity extends r3 {
         ArrayList<String> denied = new ArrayList();
         // All three permissions are checked for every action, including save and share.
         for (String perm : permissions) {
-            if (Y9.c(this, perm) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, perm) != PackageManager.PERMISSION_GRANTED) {
                 denied.add(perm);
             }
         }
         if (!denied.isEmpty()) {
             // Request code 1 must match the check in onRequestPermissionsResult, or the pending
             // action never runs.
-            Y9.n(
+            ActivityCompat.requestPermissions(
                     this,
                     denied.toArray(new String[denied.size()]),
                     1
@@ -441,31 +442,31 @@ public class EditorActivity extends r3 {
     }
 
     public void borderColor(View v) {
-        Q1 builder = new Q1(this);
-        L1 params = (L1) builder.p;
-        params.e = getString(R.string.mudar2);
+        MultiWrapper builder = new MultiWrapper(this);
+        DialogParams params = (DialogParams) builder.value;
+        params.title = getString(R.string.mudar2);
         String[] options = {getString(R.string.texto), getString(R.string.borda_texto)};
         I8 optionListener = new I8(this, 0);
-        params.p = options;
-        params.r = optionListener;
-        builder.y(getString(R.string.cancel), new J8(2));
-        builder.q().show();
+        params.items = options;
+        params.onClickListener = optionListener;
+        builder.setNegativeButton(getString(R.string.cancel), new J8(2));
+        builder.buildDialog().show();
     }
 
     public void editarDialog(View v) {
-        Q1 builder = new Q1(this);
-        L1 params = (L1) builder.p;
-        params.e = getString(R.string.edit_text);
+        MultiWrapper builder = new MultiWrapper(this);
+        DialogParams params = (DialogParams) builder.value;
+        params.title = getString(R.string.edit_text);
         TextView input = new EditText(this);
         input.setInputType(InputType.TYPE_CLASS_TEXT);
         input.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._13sdp));
         input.setText(phrase);
-        params.s = input;
+        params.view = input;
         L8 okListener = new L8(this, input, 0);
-        params.h = "OK";
-        params.i = okListener;
-        builder.y("Cancel", new J8(3));
-        builder.q().show();
+        params.positiveButtonText = "OK";
+        params.positiveButtonListener = okListener;
+        builder.setNegativeButton("Cancel", new J8(3));
+        builder.buildDialog().show();
     }
 
     public void fontePicker(View v) {
@@ -575,11 +576,14 @@ public class EditorActivity extends r3 {
                 names.add(fonts.get(path));
             }
             Collections.sort(names);
-            Q1 builder = new Q1(this);
-            L1 params = (L1) builder.p;
-            params.e = getString(R.string.mudar);
+            // Paths sorted by their names too, so a name and its file share an index.
+            HashMap<String, String> byPath = fonts;
+            Collections.sort(paths, (x, y) -> byPath.get(x).compareTo(byPath.get(y)));
+            MultiWrapper builder = new MultiWrapper(this);
+            DialogParams params = (DialogParams) builder.value;
+            params.title = getString(R.string.mudar);
             View content = getLayoutInflater().inflate(R.layout.item_listview, null);
-            params.s = content;
+            params.view = content;
             RecyclerView fontList = (RecyclerView) content.findViewById(R.id.font_list);
             xp adapter = new xp();
             adapter.t = this;
@@ -590,24 +594,24 @@ public class EditorActivity extends r3 {
             fontList.setLayoutManager(new LinearLayoutManager(this));
             fontList.setNestedScrollingEnabled(true);
             fontList.setAdapter(adapter);
-            builder.y(getString(R.string.cancel), new J8(0));
+            builder.setNegativeButton(getString(R.string.cancel), new J8(0));
             // Stored separately from activeDialog, so onPause does not cancel it.
-            fontDialog = builder.q();
+            fontDialog = builder.buildDialog();
             fontDialog.show();
         }
     }
 
     public void fonteSize(View v) {
-        Q1 builder = new Q1(this);
-        L1 params = (L1) builder.p;
-        params.e = getString(R.string.fonte);
+        MultiWrapper builder = new MultiWrapper(this);
+        DialogParams params = (DialogParams) builder.value;
+        params.title = getString(R.string.fonte);
         String[] options = {getString(R.string.fonte_p), getString(R.string.fonte_m),
                 getString(R.string.fonte_g)};
         I8 optionListener = new I8(this, 1);
-        params.p = options;
-        params.r = optionListener;
-        builder.y(getString(R.string.cancel), new J8(5));
-        builder.q().show();
+        params.items = options;
+        params.onClickListener = optionListener;
+        builder.setNegativeButton(getString(R.string.cancel), new J8(5));
+        builder.buildDialog().show();
     }
 
     @Override
@@ -663,7 +667,7 @@ public class EditorActivity extends r3 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image);
-        w().D(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         intentExtras = getIntent().getExtras();
         // From API 33 the media read permissions replace the legacy storage pair. CAMERA is
@@ -797,8 +801,8 @@ public class EditorActivity extends r3 {
                                 }
                                 try {
                                     File file = new File(new File(getCacheDir(), "images"), "imagem.jpg");
-                                    Uri contentUri = FileProvider.d(
-                                            this, file);
+                                    Uri contentUri = FileProvider.getUriForFile(
+                                            this, getPackageName() + ".fileprovider", file);
                                     if (contentUri != null) {
                                         Intent shareIntent = new Intent();
                                         shareIntent.setAction(Intent.ACTION_SEND);
@@ -846,48 +850,48 @@ public class EditorActivity extends r3 {
                     // Reached for action 0 and for any value other than 1 or 2.
                     default:
                         // Pergunta de onde vem a imagem: galeria ou camera
-                        Q1 builder = new Q1(this);
-                        L1 params = (L1) builder.p;
-                        params.e = getString(R.string.edit_sec);
-                        params.g = getString(R.string.edit_sec_msg);
-                        params.n = false;
+                        MultiWrapper builder = new MultiWrapper(this);
+                        DialogParams params = (DialogParams) builder.value;
+                        params.title = getString(R.string.edit_sec);
+                        params.message = getString(R.string.edit_sec_msg);
+                        params.cancelable = false;
                         String galleryText = getString(R.string.img_gal);
                         I8 galleryListener = new I8(this, 3);
-                        params.h = galleryText;
-                        params.i = galleryListener;
-                        builder.y(getString(R.string.img_photo), new I8(this, 4));
+                        params.positiveButtonText = galleryText;
+                        params.positiveButtonListener = galleryListener;
+                        builder.setNegativeButton(getString(R.string.img_photo), new I8(this, 4));
                         String cancelText = getString(R.string.cancel);
                         J8 cancelListener = new J8(7);
-                        params.l = cancelText;
-                        params.m = cancelListener;
-                        builder.q().show();
+                        params.neutralButtonText = cancelText;
+                        params.neutralButtonListener = cancelListener;
+                        builder.buildDialog().show();
                         break;
                 }
             } else {
                 // Se as permissoes foram negadas, mostre o motivo para o usuario // If permissions were denied, show the user why
-                Q1 builder = new Q1(this);
-                L1 params = (L1) builder.p;
-                params.g = params.a.getText(R.string.edit_permission);
-                builder.z(new J8(8));
+                MultiWrapper builder = new MultiWrapper(this);
+                DialogParams params = (DialogParams) builder.value;
+                params.message = params.context.getText(R.string.edit_permission);
+                builder.setPositiveButton(new J8(8));
                 I8 settingsListener = new I8(this, 5);
-                params.l = params.a.getText(R.string.nav_settings);
-                params.m = settingsListener;
-                params.c = android.R.drawable.ic_dialog_alert;
-                builder.A();
+                params.neutralButtonText = params.context.getText(R.string.nav_settings);
+                params.neutralButtonListener = settingsListener;
+                params.iconId = android.R.drawable.ic_dialog_alert;
+                builder.createAndShowDialog();
             }
         }
     }
 
     public void posicaoPicker(View v) {
-        Q1 builder = new Q1(this);
-        L1 params = (L1) builder.p;
-        params.e = getString(R.string.position);
+        MultiWrapper builder = new MultiWrapper(this);
+        DialogParams params = (DialogParams) builder.value;
+        params.title = getString(R.string.position);
         String[] options = {getString(R.string.position_t),
                 getString(R.string.position_c), getString(R.string.position_b)};
         I8 optionListener = new I8(this, 2);
-        params.p = options;
-        params.r = optionListener;
-        builder.y(getString(R.string.cancel), new J8(6));
-        builder.q().show();
+        params.items = options;
+        params.onClickListener = optionListener;
+        builder.setNegativeButton(getString(R.string.cancel), new J8(6));
+        builder.buildDialog().show();
     }
 }

@@ -1,0 +1,10 @@
+package androidx;
+
+/**
+ * The saved image's file name.
+ */
+public final class TU {
+    public static String a() {
+        return "frase_" + System.currentTimeMillis() + ".jpg";
+    }
+}
