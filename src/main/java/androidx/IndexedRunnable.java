@@ -8,7 +8,10 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** A receiver whose role is chosen by kind: 4 reloads a PhraseCategoriesFragment's favourites. */
+/**
+ * Merged receiver: kind 2 is NetworkConnectivityMonitor's connectivity receiver; kind 4 reloads a
+ * PhraseCategoriesFragment's favourites.
+ */
 public final class IndexedRunnable extends BroadcastReceiver {
     public final Object owner;
     public final int kind;
@@ -21,6 +24,9 @@ public final class IndexedRunnable extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         switch (kind) {
+            case 2:
+                NetworkConnectivityMonitor.serialExecutor.execute(new ConnectivityTask((NetworkConnectivityMonitor) owner, 2));
+                return;
             case 4:
                 PhraseCategoriesFragment fragment = (PhraseCategoriesFragment) owner;
                 // Only the favourites tab lists favourites; the categories tab keeps its list.
@@ -39,6 +45,7 @@ public final class IndexedRunnable extends BroadcastReceiver {
                     fragment.adapter.refresh();
                 }
                 break;
+            default:
         }
     }
 }
