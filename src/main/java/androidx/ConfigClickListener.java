@@ -35,14 +35,14 @@ public final class ConfigClickListener implements View.OnClickListener {
                 // flag and to the push subscription.
                 if (activity.notificationSwitch.isChecked()) {
                     activity.notificationSwitch.setChecked(true);
-                    ((SharedPreferences.Editor) activity.preferenceStore.editor).putBoolean("notification_permission", true).commit();
+                    ((SharedPreferences.Editor) activity.preferenceStore.second).putBoolean("notification_permission", true).commit();
 
                     // The flag is committed, a synchronous write, before the subscription changes.
                     OneSignalImp oneSignalImp = (OneSignalImp) com.onesignal.a.a();
                     ((UserManager) oneSignalImp.getUser()).getPushSubscription().optIn();
                 } else {
                     activity.notificationSwitch.setChecked(false);
-                    ((SharedPreferences.Editor) activity.preferenceStore.editor).putBoolean("notification_permission", false).commit();
+                    ((SharedPreferences.Editor) activity.preferenceStore.second).putBoolean("notification_permission", false).commit();
 
                     OneSignalImp oneSignalImp = (OneSignalImp) com.onesignal.a.a();
                     ((UserManager) oneSignalImp.getUser()).getPushSubscription().optOut();
@@ -51,15 +51,15 @@ public final class ConfigClickListener implements View.OnClickListener {
             case 1:
                 // Case 1 flips the stored flag without reading the switch. A missing key counts as
                 // enabled, so the first click turns notifications off.
-                if (((SharedPreferences) activity.preferenceStore.preferences).getBoolean("notification_permission", true)) {
+                if (((SharedPreferences) activity.preferenceStore.first).getBoolean("notification_permission", true)) {
                     activity.notificationSwitch.setChecked(false);
-                    ((SharedPreferences.Editor) activity.preferenceStore.editor).putBoolean("notification_permission", false).commit();
+                    ((SharedPreferences.Editor) activity.preferenceStore.second).putBoolean("notification_permission", false).commit();
 
                     OneSignalImp oneSignalImp = (OneSignalImp) com.onesignal.a.a();
                     ((UserManager) oneSignalImp.getUser()).getPushSubscription().optOut();
                 } else {
                     activity.notificationSwitch.setChecked(true);
-                    ((SharedPreferences.Editor) activity.preferenceStore.editor).putBoolean("notification_permission", true).commit();
+                    ((SharedPreferences.Editor) activity.preferenceStore.second).putBoolean("notification_permission", true).commit();
 
                     OneSignalImp oneSignalImp = (OneSignalImp) com.onesignal.a.a();
                     ((UserManager) oneSignalImp.getUser()).getPushSubscription().optIn();
