@@ -102,17 +102,17 @@ public final class AdServiceContainer implements ControllerFactory {
     public final LazyProvider lazyProviderL0;
     public final ConfigFactory wrapperM1;
     public final SupplierFactory factoryN0;
-    public final ProviderBindingFactory adapterO0;
+    public final AdapterFactory adapterO0;
     public final ConfigFactory wrapperP0;
     public final TokenFactory wrapperQ1;
     public final ConfigFactory wrapperR1;
     public final TimerFactory scopeHelperS0;
-    public final ProviderBindingFactory adapterT0;
+    public final AdapterFactory adapterT0;
     public final LazyProvider lazyProviderU0;
     public final ConfigFactory wrapperV1;
     public final TokenFactory wrapperW1;
     public final TokenFactory wrapperX1;
-    public final ProviderBindingFactory adapterY0;
+    public final AdapterFactory adapterY0;
     public final LazyProvider lazyProviderZ0;
     public final ConfigFactory wrapperA1;
     public final TokenFactory wrapperB1;
@@ -174,11 +174,11 @@ public final class AdServiceContainer implements ControllerFactory {
         LinkedHashMap stageProviders = MapUtils.newLinkedHashMap(2);
         // LinkedHashMap itself accepts null values, so this check is what keeps a null provider
         // out of the stage map.
-        NullChecks.checkNotNull(this.signalsProvider, "provider");
+        Checks.checkNotNull(this.signalsProvider, "provider");
         // LinkedHashMap keeps insertion order, so SIGNALS precedes RENDERER. The map is sized 2
         // for its two entries.
         stageProviders.put(zzfgh.SIGNALS, this.signalsProvider);
-        NullChecks.checkNotNull(this.rendererProvider, "provider");
+        Checks.checkNotNull(this.rendererProvider, "provider");
         stageProviders.put(zzfgh.RENDERER, this.rendererProvider);
         CompositeFactory compositeFactory = new CompositeFactory(this.lazyProviderN, new ProviderMap(stageProviders), 19);
         this.lazyProviderQ = LazyProvider.of(new HandlerFactory(compositeFactory, 18));
@@ -211,7 +211,7 @@ public final class AdServiceContainer implements ControllerFactory {
         // factories and ExpanderFactory all receive this one lazyProviderX.
         this.lazyProviderX = LazyProvider.of(new ProviderWrapper(appModule.backgroundExecutorProvider, setFactory));
         HandlerFactory handlerFactory = new HandlerFactory(appModule.appMeasurementNpaProvider, 3);
-        ProviderBindingFactory adapterFactory = new ProviderBindingFactory(appModule.inspectorProvider, 9);
+        AdapterFactory adapterFactory = new AdapterFactory(appModule.inspectorProvider, 9);
         // Two setter names here plus nine in setterMapBuilder give 11 names in mapHolderA. The
         // keys are plain strings, so a typo or rename changes which name reaches a provider
         // without any compile error. A repeated put on a LinkedHashMap replaces the earlier value.
@@ -220,13 +220,13 @@ public final class AdServiceContainer implements ControllerFactory {
         setterProviders.put("setInspectorServerData", adapterFactory);
         ProviderMap setterMap = new ProviderMap(setterProviders);
         this.lazyProviderY = LazyProvider.of(new CompositeFactory(requestModule, appModule.contextProvider, 10));
-        ProviderBindingFactory adapterFactory2 = new ProviderBindingFactory(this.lazyProviderY, 11);
-        ProviderBindingFactory adapterFactory3 = new ProviderBindingFactory(appModule.renderInBrowserProvider, 10);
+        AdapterFactory adapterFactory2 = new AdapterFactory(this.lazyProviderY, 11);
+        AdapterFactory adapterFactory3 = new AdapterFactory(appModule.renderInBrowserProvider, 10);
         LazyProvider urlOptOutProvider = LazyProvider.of(new ToggleFactory(appModule.contentOptOutProvider, 0));
         ToggleFactory verticalOptOutFactory = new ToggleFactory(appModule.contentOptOutProvider, 1);
         ExecutorFactory executorFactory2 = new ExecutorFactory(appModule.contextProvider, 7);
-        ProviderBindingFactory adapterFactory4 = new ProviderBindingFactory(appModule.inspectorProvider, 8);
-        ProviderBindingFactory adapterFactory5 = new ProviderBindingFactory(appModule.inspectorProvider, 12);
+        AdapterFactory adapterFactory4 = new AdapterFactory(appModule.inspectorProvider, 8);
+        AdapterFactory adapterFactory5 = new AdapterFactory(appModule.inspectorProvider, 12);
         InstanceProvider privacyConsentProvider = InstanceProviders.of(PrivacyApiConsent.INSTANCE);
         this.scopeHelperZ = new ExecutorFactory(appModule.contextProvider, 17);
         HandlerFactory handlerFactory2 = new HandlerFactory(this.scopeHelperZ, 2);
@@ -398,16 +398,16 @@ public final class AdServiceContainer implements ControllerFactory {
         this.lazyProviderD0 = LazyProvider.of(CounterProvider.INSTANCE);
         AppModule appModule8 = this.coreComponent;
         this.lazyProviderE0 = LazyProvider.of(new ServiceFactory(this.lazyProviderC, AppModule.getBaseContext(appModule8), this.holderT0, AppModule.getRequestTracker(appModule8), this.lazyProviderY, this.scopeHelperC0, this.lazyProviderD0, AppModule.getTimeSource(appModule8), AppModule.getInstallerInfo(appModule8)));
-        // The container passes itself to ThirdPartyRendererSourceFactory, SessionProvider and FirstPartyRenderer
+        // The container passes itself to SignalFactory, SessionProvider and FirstPartyRenderer
         // before the constructor finishes. Any container field assigned after this line is still
         // null while those constructors run.
         InstanceHolder selfInstance = InstanceHolder.of(this.selfRef);
         AppModule appModule9 = this.coreComponent;
-        ThirdPartyRendererSourceFactory signalFactory = new ThirdPartyRendererSourceFactory(this.lazyProviderY, AppModule.getWebViewFactory(appModule9), selfInstance, 3);
+        SignalFactory signalFactory = new SignalFactory(this.lazyProviderY, AppModule.getWebViewFactory(appModule9), selfInstance, 3);
         // The third-party and rewarded variants share every input except the adapter provider and
-        // the ThirdPartyRendererSourceFactory tag (3 versus 2). Both end up in wrapperF0.
+        // the SignalFactory tag (3 versus 2). Both end up in wrapperF0.
         QuadFactory quadFactory = new QuadFactory(this.lazyProviderX, AppModule.getMediationRegistry(appModule9), appModule9.thirdPartyAdapterProvider, signalFactory, 11);
-        ThirdPartyRendererSourceFactory signalFactory2 = new ThirdPartyRendererSourceFactory(this.lazyProviderY, AppModule.getWebViewFactory(appModule9), selfInstance, 2);
+        SignalFactory signalFactory2 = new SignalFactory(this.lazyProviderY, AppModule.getWebViewFactory(appModule9), selfInstance, 2);
         QuadFactory quadFactory2 = new QuadFactory(this.lazyProviderX, AppModule.getMediationRegistry(appModule9), appModule9.rewardedAdapterProvider, signalFactory2, 11);
         this.wrapperF0 = new InputBridge(quadFactory, quadFactory2, this.lazyHolderE, 12);
         SessionProvider sessionProvider = new SessionProvider(this.lazyProviderY, selfInstance, 7);
@@ -417,7 +417,7 @@ public final class AdServiceContainer implements ControllerFactory {
         HandlerFactory handlerFactory4 = new HandlerFactory(appModule9.nativeAdProvider, 10);
         LazyProvider nativeServiceProvider = LazyProvider.of(new ServiceFactory(this.lazyProviderY, AppModule.getInstallerInfo(appModule9), this.lazyProviderG0, AppModule.getBaseContext(appModule9), AppModule.getEventHandler(appModule9), this.lazyProviderN, handlerFactory4, AppModule.getAdapterCreator(appModule9), AppModule.getNativeAdLoader(appModule9)));
         FirstPartyRenderer firstPartyRenderer = new FirstPartyRenderer(this.lazyProviderY, AppModule.getBaseContext(appModule9), this.lazyHolderE, AppModule.getWebViewFactory(appModule9), selfInstance, nativeServiceProvider, AppModule.getAdapterCreator(appModule9), this.lazyProviderI, AppModule.getTimerExecutor(appModule9), 2);
-        ConnectorFactory graphFactory2 = new ConnectorFactory(AppModule.getAppInstanceHolder(appModule9), new TimerFactory(requestModule, 5), new TokenFactory(loaderModule, 14), this.scopeHelperC0, this.lazyProviderC, this.lazyProviderB, 7);
+        GraphFactory graphFactory2 = new GraphFactory(AppModule.getAppInstanceHolder(appModule9), new TimerFactory(requestModule, 5), new TokenFactory(loaderModule, 14), this.scopeHelperC0, this.lazyProviderC, this.lazyProviderB, 7);
         // Renderer factories keyed by renderer type
         ProviderMapBuilder rendererMapBuilder = ProviderMap.builder(4);
         // Four putFactory calls match ProviderMap.builder(4). chainFactory and builderH0 receive
@@ -432,7 +432,7 @@ public final class AdServiceContainer implements ControllerFactory {
         // Takes rendererMapProvider, chainFactory, lazyProviderB0, lazyProviderE0 and
         // lazyProviderC, so it must come after all of them. It in turn feeds lazyProviderL0.
         this.builderH0 = new OrchestratorFactory(AppModule.getAppContext(appModule19), this.lazyProviderX, this.lazyProviderC, this.lazyProviderB0, this.lazyProviderE0, AppModule.getAdLoadTracker(appModule19), rendererMapProvider, AppModule.getWorkerExecutor(appModule19), this.lazyProviderB, this.lazyProviderG, chainFactory, this.lazyProviderI);
-        ProviderBindingFactory adapterFactory6 = new ProviderBindingFactory(this.lazyProviderS0, 27);
+        AdapterFactory adapterFactory6 = new AdapterFactory(this.lazyProviderS0, 27);
         LazyProvider sessionConfigProvider = LazyProvider.of(new ConfigFactory(this.lazyProviderG2, 11));
         // Two single providers and no collection providers, which match builder(2, 0).
         ProviderSetBuilder sessionSetBuilder = ProviderSet.builder(2, 0);
@@ -453,7 +453,7 @@ public final class AdServiceContainer implements ControllerFactory {
         LinkedHashMap networkProviders = MapUtils.newLinkedHashMap(1);
         networkProviders.put("Network", networkFactory);
         SingletonMap singletonMap = new SingletonMap(networkProviders);
-        ProviderBindingFactory adapterFactory7 = new ProviderBindingFactory(this.lazyProviderS0, 26);
+        AdapterFactory adapterFactory7 = new AdapterFactory(this.lazyProviderS0, 26);
         LazyProvider sessionConfigProvider2 = LazyProvider.of(new ConfigFactory(this.lazyProviderG2, 13));
         AppModule appModule25 = this.coreComponent;
         LazyProvider queryGraphProvider = LazyProvider.of(new GraphFactory(AppModule.getAppContext(appModule25), this.lazyHolderE, AppModule.getBaseContext(appModule25), AppModule.getSettingsAdapter(appModule25), AppModule.getQueryInfoLoader(appModule25), AppModule.getDatabase(appModule25)));
@@ -490,25 +490,25 @@ public final class AdServiceContainer implements ControllerFactory {
         // them.
         this.wrapperM1 = new ConfigFactory(this.lazyProviderS, 23);
         this.factoryN0 = new SupplierFactory(17);
-        this.adapterO0 = new ProviderBindingFactory(this.lazyProviderS0, 23);
+        this.adapterO0 = new AdapterFactory(this.lazyProviderS0, 23);
         this.wrapperP0 = new ConfigFactory(this.lazyProviderS, 21);
         this.wrapperQ1 = new TokenFactory(loaderModule, 5);
         LazyProvider telemetryProvider = LazyProvider.of(TelemetryProvider.INSTANCE);
         this.wrapperR1 = new ConfigFactory(telemetryProvider, 7);
         this.scopeHelperS0 = new TimerFactory(requestModule, 1);
-        this.adapterT0 = new ProviderBindingFactory(this.lazyProviderS0, 24);
+        this.adapterT0 = new AdapterFactory(this.lazyProviderS0, 24);
         this.lazyProviderU0 = LazyProvider.of(new ConfigFactory(this.lazyProviderG2, 10));
         this.wrapperV1 = new ConfigFactory(this.lazyProviderS, 28);
         this.wrapperW1 = new TokenFactory(loaderModule, 4);
         this.wrapperX1 = new TokenFactory(loaderModule, 10);
-        this.adapterY0 = new ProviderBindingFactory(this.lazyProviderS0, 22);
+        this.adapterY0 = new AdapterFactory(this.lazyProviderS0, 22);
         this.lazyProviderZ0 = LazyProvider.of(new ConfigFactory(this.lazyProviderG2, 8));
         this.wrapperA1 = new ConfigFactory(this.lazyProviderS, 27);
         this.wrapperB1 = new TokenFactory(loaderModule, 1);
         this.factoryC1 = new SupplierFactory(20);
         this.factoryD1 = new SupplierFactory(22);
         this.wrapperE1 = new TokenFactory(loaderModule, 13);
-        this.lazyProviderF1 = LazyProvider.of(new ProviderBindingFactory(this.lazyProviderS0, 25));
+        this.lazyProviderF1 = LazyProvider.of(new AdapterFactory(this.lazyProviderS0, 25));
         this.lazyProviderG1 = LazyProvider.of(new com.google.android.gms.internal.ads.Z0(this.lazyProviderY0, 0));
         this.lazyProviderH1 = LazyProvider.of(new ConfigFactory(this.lazyProviderG2, 12));
         this.lazyProviderI1 = LazyProvider.of(new ConfigFactory(this.lazyProviderJ, 16));
@@ -543,15 +543,15 @@ public final class AdServiceContainer implements ControllerFactory {
 
     @Override
     public final ResponseFactory getTopLevelComponent() {
-        return (ResponseFactory) this.lazyProviderL0.provide();
+        return (ResponseFactory) this.lazyProviderL0.get();
     }
 
     @Override
     public final BrowserState getBrowserState() {
-        // browserState from requestModule passes through NullChecks.checkProvided before it is
+        // browserState from requestModule passes through Checks.checkProvided before it is
         // returned.
         BrowserState browserState = this.appContext.browserState;
-        NullChecks.checkProvided(browserState);
+        Checks.checkProvided(browserState);
         return browserState;
     }
 }

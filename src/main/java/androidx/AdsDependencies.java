@@ -54,9 +54,9 @@ public final class AdsDependencies {
     public final ProviderWrapper providerWrapper11;
     public final ServiceFactory serviceFactory;
     public final BindingFactory controllerFactory;
-    public final ObserverFactory listenerFactory;
+    public final ListenerFactory listenerFactory;
     public final HandlerFactory handlerFactory2;
-    public final ListenerFactory valueFactory;
+    public final ValueFactory valueFactory;
     public final CompositeFactory compositeFactory2;
     public final LazyProvider lazyProvider;
     public final LazyProvider lazyProvider2;
@@ -67,34 +67,34 @@ public final class AdsDependencies {
      * webViewInputProcessor backs five separate ModuleProvider nodes, told apart only by their
      * second argument (0 to 4). contextHolder backs three TimerFactory nodes in the same way.
      */
-    public AdsDependencies(AppModule appModule, InputModule webViewInputProcessor, RequestModule contextHolder) {
+    public AdsDependencies(AppModule appModule, InputModule webViewInputProcessor, ContextHolder contextHolder) {
         this.appModule = appModule;
-        ContextBinding contextBinding = appModule.contextProvider;
-        // executorFactory is read by bundleRequestProvider and later by OrchestratorFactory, so it is
+        ModuleBinding contextBinding = appModule.contextBinding;
+        // executorFactory is read by bundleRequestProvider and later by LoaderFactory, so it is
         // assigned first.
         this.executorFactory = new ExecutorFactory(contextBinding, 10);
         LazyProvider moduleProvider = LazyProvider.of(new ModuleProvider(webViewInputProcessor, 0));
         // emptyProvider is assigned this early because bundleRequestProvider reads it. The same
-        // instance later goes into OrchestratorFactory.
-        this.emptyProvider = LazyProvider.of(EmptyProvider.INSTANCE);
-        ContextBinding connectorContext = appModule.contextProvider;
-        ContextBinding appInfoBinding = appModule.applicationContextProvider;
+        // instance later goes into LoaderFactory.
+        this.emptyProvider = LazyProvider.of(DefaultValueFactory.INSTANCE);
+        ModuleBinding connectorContext = appModule.contextBinding;
+        ModuleBinding appInfoBinding = appModule.appInfoBinding;
         LazyProvider bundleRequestProvider = LazyProvider.of(new ConnectorFactory(
             connectorContext, (ValueProvider) this.executorFactory, (ValueProvider) appInfoBinding,
-            (ValueProvider) moduleProvider, this.emptyProvider, 6));
+            (BindingProvider) moduleProvider, this.emptyProvider, 6));
 
         LazyProvider emptyValueProvider = LazyProvider.of(CompatProvider.INSTANCE);
         LazyProvider singletonSetProvider = LazyProvider.of(ExecutorProvider.INSTANCE);
 
-        int mapSize = ProviderMap.defaultSize;
+        int mapSize = ProviderMap.sizeHint;
         // LinkedHashMap keeps insertion order, SIGNALS then RENDERER. A second put with an
         // existing key would replace that provider but keep its original position.
-        LinkedHashMap map = MapUtils.newLinkedHashMap(2);
+        LinkedHashMap map = CollectionUtil.newMap(2);
         zzfgh signalsKey = zzfgh.SIGNALS;
-        NullChecks.checkNotNull(emptyValueProvider, "provider");
+        Preconditions2.checkNotNull(emptyValueProvider, "provider");
         map.put(signalsKey, emptyValueProvider);
         zzfgh rendererKey = zzfgh.RENDERER;
-        NullChecks.checkNotNull(singletonSetProvider, "provider");
+        Preconditions2.checkNotNull(singletonSetProvider, "provider");
         map.put(rendererKey, singletonSetProvider);
 
         // requestComposite pairs the bundle request provider with this keyed map. It becomes
@@ -108,10 +108,10 @@ public final class AdsDependencies {
         this.beaconProvider = LazyProvider.of(new BeaconBuilder(this.timerFactory, 3));
         this.secondaryProvider = LazyProvider.of(new ModuleProvider(webViewInputProcessor, 1));
 
-        ContextBinding viewPoolContext = appModule.contextProvider;
-        LazyProvider clock = appModule.uiExecutorProvider;
-        ProviderBindingFactory versionInfo = appModule.adapterRegistryProvider;
-        LazyProvider timeout = appModule.eventEmitterProvider;
+        ModuleBinding viewPoolContext = appModule.contextBinding;
+        LazyProvider clock = appModule.clockProvider;
+        DeferredBinding versionInfo = appModule.versionInfoBinding;
+        LazyProvider timeout = appModule.timeoutProvider;
         // viewPoolProvider needs timerFactory, beaconProvider and secondaryProvider, so those
         // three are assigned just above. It is shared by inputProvider, serviceFactory and the
         // loader banner and registry nodes.
@@ -119,28 +119,28 @@ public final class AdsDependencies {
             viewPoolContext, clock, versionInfo, this.timerFactory,
             this.beaconProvider, this.secondaryProvider, timeout));
 
-        int setSize = ProviderSet.sizeHint;
+        int setSize = SetBuilderResult.sizeHint;
         List baseSignals = new ArrayList<>(2);
         List noCollections = Collections.emptyList();
-        baseSignals.add(ListenerRegistrar.INSTANCE);
-        baseSignals.add(ListenerAdder.INSTANCE);
+        baseSignals.add(BaseSignalFactory.INSTANCE);
+        baseSignals.add(ExtraSignalFactory.INSTANCE);
         // Two individual providers and no collection providers.
-        ProviderSet baseSignalSet = new ProviderSet(baseSignals, noCollections);
+        SetBuilderResult baseSignalSet = new SetBuilderResult(baseSignals, noCollections);
 
-        LazyProvider backgroundExecutor = appModule.scheduledExecutorProvider;
+        LazyProvider backgroundExecutor = appModule.backgroundExecutorProvider;
         LazyProvider inputProvider = LazyProvider.of(new InputBridge(this.viewPoolProvider, baseSignalSet, backgroundExecutor, 14));
         LazyProvider configProvider = LazyProvider.of(new ConfigFactory(inputProvider, 18));
-        LazyProvider sessionConfig = appModule.sessionStoreProvider;
-        InstanceHolder defaultHolder = appModule.applicationInstance;
+        LazyProvider sessionConfig = appModule.sessionConfigProvider;
+        InstanceHolder defaultHolder = appModule.defaultInstanceHolder;
         LazyProvider sessionProvider = LazyProvider.of(new SessionProvider(sessionConfig, defaultHolder, 2));
         ConfigFactory sessionConfigFactory = new ConfigFactory(sessionProvider, 29);
         LazyProvider shareProvider = LazyProvider.of(ShareProvider.INSTANCE);
 
-        ContextBinding shareContext = appModule.contextProvider;
+        ModuleBinding shareContext = appModule.contextBinding;
         ExecutorFactory shareExecutorFactory = new ExecutorFactory(shareContext, 13);
-        LazyProvider settings = appModule.versionInfoProvider;
+        LazyProvider settings = appModule.settingsProvider;
         CompositeFactory shareComposite = new CompositeFactory(shareExecutorFactory, settings, 24);
-        ProviderBindingFactory params = appModule.contentOptOutProvider;
+        DeferredBinding params = appModule.paramsBinding;
         CompositeFactory paramsComposite = new CompositeFactory(shareComposite, params, 26);
         CompositeFactory shareParamsComposite = new CompositeFactory(shareProvider, paramsComposite, 27);
         LazyProvider handlerProvider = LazyProvider.of(new HandlerFactory(shareParamsComposite, 21));
@@ -155,27 +155,27 @@ public final class AdsDependencies {
         // entries.
         collectionProviders.add(sessionConfigFactory);
         individualProviders.add(handlerProvider);
-        ProviderSet signalSet = new ProviderSet(individualProviders, collectionProviders);
+        SetBuilderResult signalSet = new SetBuilderResult(individualProviders, collectionProviders);
 
         SetFactory signalSetFactory = new SetFactory(signalSet, 24);
         AppModule module = this.appModule;
-        LazyProvider executor = module.backgroundExecutorProvider;
+        LazyProvider executor = module.executorProvider;
         // aggregateProvider binds the module executor to the signal set. The same instance feeds
-        // pairProvider, OrchestratorFactory and lazyProvider3.
+        // pairProvider, LoaderFactory and lazyProvider3.
         this.aggregateProvider = LazyProvider.of(new ProviderWrapper(executor, signalSetFactory));
 
-        ContextBinding context = module.contextProvider;
+        ModuleBinding context = module.contextBinding;
         ExecutorFactory connectorExecutorFactory = new ExecutorFactory(context, 11);
-        BuilderFactory builderBinding = module.offlineSignalProvider;
+        BuilderFactory builderBinding = module.builderBinding;
         HandlerFactory builderHandler = new HandlerFactory(builderBinding, 20);
-        ListenerFactory valueBinding = module.offlineDatabaseProvider;
-        LazyProvider connector = module.offlineSettingsProvider;
+        ValueFactory valueBinding = module.valueBinding;
+        LazyProvider connector = module.connectorProvider;
         LazyProvider uiThread = module.uiThreadProvider;
         ConnectorFactory connectorFactory = new ConnectorFactory(
             (ValueProvider) context, (ValueProvider) valueBinding, (ValueProvider) builderHandler, connector, uiThread, 7);
-        // sharedExecutor is the same module.backgroundExecutorProvider read as executor above. Almost every
+        // sharedExecutor is the same module.executorProvider read as executor above. Almost every
         // ProviderWrapper and QuadFactory below pairs its source with it.
-        LazyProvider sharedExecutor = module.backgroundExecutorProvider;
+        LazyProvider sharedExecutor = module.executorProvider;
         InputBridge connectorBridge = new InputBridge(sharedExecutor, connectorExecutorFactory, connectorFactory, 18);
         this.handlerFactory = new HandlerFactory(connectorBridge, 0);
 
@@ -184,90 +184,90 @@ public final class AdsDependencies {
         this.pairProvider = LazyProvider.of(new PairFactory(this.aggregateProvider, contextHolderProvider, 19));
 
         TimerFactory timer = this.timerFactory;
-        LazyProvider client = module.signalCollectorProvider;
-        LazyProvider observer = module.deviceInfoProvider;
+        LazyProvider client = module.clientProvider;
+        LazyProvider observer = module.observerProvider;
         ClientFactory clientFactory = new ClientFactory(client, timer, context, observer);
         this.clientWrapper = new ProviderWrapper(clientFactory, sharedExecutor, 0);
         // mapModuleProvider is shared by mapWrapper's source and by listenerFactory.
         LazyProvider mapModuleProvider = LazyProvider.of(new ModuleProvider(webViewInputProcessor, 2));
         ProviderWrapper mapSource = new ProviderWrapper(context, mapModuleProvider, 13);
         this.mapWrapper = new ProviderWrapper(mapSource, sharedExecutor, 9);
-        LazyProvider cache = module.locationProvider;
-        LazyProvider queue = module.networkStateProvider;
-        LazyProvider registry = module.batteryInfoProvider;
+        LazyProvider cache = module.cacheProvider;
+        LazyProvider queue = module.queueProvider;
+        LazyProvider registry = module.registryProvider;
         RegistryFactory cacheRegistryFactory = new RegistryFactory(cache, queue, registry, 4);
         this.registryWrapper = new ProviderWrapper(cacheRegistryFactory, sharedExecutor, 1);
         ExecutorFactory observerExecutorFactory = new ExecutorFactory(context, 22);
         this.observerWrapper = new ProviderWrapper(observerExecutorFactory, sharedExecutor, 5);
-        ProxyFactory proxyBinding = module.audioSignalProvider;
-        LazyProvider proxyConfig = module.audioSettingsProvider;
+        ProxyFactory proxyBinding = module.proxyBinding;
+        LazyProvider proxyConfig = module.proxyConfigProvider;
         // timeoutConfig goes to tripleFactory and to every QuadFactory, RegistryFactory and
         // HolderFactory built from here through quadFactory5.
-        LazyProvider timeoutConfig = module.signalTimeoutProvider;
+        LazyProvider timeoutConfig = module.timeoutConfigProvider;
         this.tripleFactory = new TripleFactory(proxyBinding, proxyConfig, timeoutConfig, 1);
-        ExecutorFactory adapterExecutor = module.displaySignalProvider;
-        LazyProvider adapter = module.displaySettingsProvider;
+        ExecutorFactory adapterExecutor = module.adapterExecutorBinding;
+        LazyProvider adapter = module.adapterProvider;
         this.providerFactory = new QuadFactory(adapterExecutor, adapter, timeoutConfig, sharedExecutor, 15);
-        TupleFactory chainBinding = module.memorySignalProvider;
-        LazyProvider chain = module.memorySettingsProvider;
+        ChainFactory chainBinding = module.chainBinding;
+        LazyProvider chain = module.chainProvider;
         this.quadFactory = new QuadFactory(chainBinding, chain, timeoutConfig, sharedExecutor, 17);
         this.pairFactory = new PairFactory(client, sharedExecutor, 25);
-        ExecutorFactory storageExecutor = module.storageSignalProvider;
-        LazyProvider storage = module.storageSettingsProvider;
+        ExecutorFactory storageExecutor = module.storageExecutorBinding;
+        LazyProvider storage = module.storageProvider;
         this.quadFactory2 = new QuadFactory(storageExecutor, storage, timeoutConfig, sharedExecutor, 18);
-        LazyProvider preferences = module.appSetIdProvider;
+        LazyProvider preferences = module.preferencesProvider;
         this.pairFactory2 = new PairFactory(preferences, sharedExecutor, 24);
-        LazyProvider registryStore = module.attestationProvider;
+        LazyProvider registryStore = module.registryStoreProvider;
         this.registryFactory = new RegistryFactory(registryStore, timeoutConfig, sharedExecutor, 5);
-        LazyProvider request = module.packageInfoProvider;
+        LazyProvider request = module.requestProvider;
         BuilderFactory requestBuilder = new BuilderFactory(request, context, 6);
         this.providerWrapper = new ProviderWrapper(requestBuilder, sharedExecutor, 11);
         this.providerWrapper2 = new ProviderFactory(sharedExecutor, 11);
-        LazyProvider inspector = module.renderInBrowserProvider;
+        LazyProvider inspector = module.inspectorProvider;
         ProviderFactory inspectorFactory = new ProviderFactory(inspector, 13);
         this.providerWrapper3 = new ProviderWrapper(inspectorFactory, sharedExecutor, 8);
-        ProviderFactory providerBinding = module.adIdSignalProvider;
-        LazyProvider location = module.adIdSettingsProvider;
+        ProviderFactory providerBinding = module.providerBinding;
+        LazyProvider location = module.locationProvider;
         this.quadFactory3 = new QuadFactory(providerBinding, location, timeoutConfig, sharedExecutor, 13);
 
         ExecutorFactory lookupExecutorFactory = new ExecutorFactory(context, 24);
         this.providerWrapper4 = new ProviderWrapper(lookupExecutorFactory, sharedExecutor, 12);
 
-        // This is InstanceHolder.DEFAULT, not the appModule.applicationInstance used for
+        // This is InstanceHolder.DEFAULT, not the appModule.defaultInstanceHolder used for
         // sessionProvider. It also backs valueFactory further down.
         InstanceHolder holder = InstanceHolder.DEFAULT;
-        ListenerFactory holderValue = new ListenerFactory(holder, 3);
+        ValueFactory holderValue = new ValueFactory(holder, 3);
         this.providerWrapper5 = new ProviderWrapper(holderValue, sharedExecutor, 3);
 
         LazyProvider secondary = this.secondaryProvider;
-        LazyProvider sessionState = module.webViewProvider;
+        LazyProvider sessionState = module.sessionStateProvider;
         InputBridge sessionBridge = new InputBridge(sessionState, timer, secondary, 20);
         this.providerWrapper6 = new ProviderWrapper(sessionBridge, sharedExecutor, 4);
         // executorHolder enters the set through addCollectionProvider, not addProvider.
         this.executorHolder = new com.google.android.gms.internal.ads.Z0(sharedExecutor, 3);
-        LazyProvider visibility = module.inspectorProvider;
+        LazyProvider visibility = module.visibilityProvider;
         ProviderFactory visibilityFactory = new ProviderFactory(visibility, 12);
         this.providerWrapper7 = new ProviderWrapper(visibilityFactory, sharedExecutor, 7);
         BeaconBuilder timerBeacon = new BeaconBuilder(timer, 5);
         this.providerWrapper8 = new ProviderWrapper(timerBeacon, sharedExecutor, 6);
-        LazyProvider metrics = module.userAgentProvider;
+        LazyProvider metrics = module.metricsProvider;
         BindingFactory metricsController = new BindingFactory(timer, metrics);
         this.compositeFactory = new CompositeFactory(metricsController, sharedExecutor, 29);
-        ExecutorFactory networkExecutor = module.topicsSignalProvider;
-        LazyProvider network = module.topicsSettingsProvider;
+        ExecutorFactory networkExecutor = module.networkExecutorBinding;
+        LazyProvider network = module.networkProvider;
         this.holderFactory = new HolderFactory(networkExecutor, network, timeoutConfig, 1);
-        ContextBinding appInfo = module.applicationContextProvider;
-        TupleFactory appInfoChain = new TupleFactory(context, timer, appInfo, 2);
+        ModuleBinding appInfo = module.appInfoBinding;
+        ChainFactory appInfoChain = new ChainFactory(context, timer, appInfo, 2);
         this.providerWrapper9 = new ProviderWrapper(appInfoChain, sharedExecutor, 10);
-        KeyedBinding keyedBinding = module.measurementSignalProvider;
-        LazyProvider keyed = module.measurementSettingsProvider;
+        KeyedBinding keyedBinding = module.keyedBinding;
+        LazyProvider keyed = module.keyedProvider;
         this.quadFactory4 = new QuadFactory(keyedBinding, keyed, timeoutConfig, sharedExecutor, 14);
 
         ExecutorFactory holderExecutorFactory = new ExecutorFactory(context, 23);
         this.executorContextHolder = new com.google.android.gms.internal.ads.l1(holderExecutorFactory, context);
 
-        BuilderFactory builderSource = module.privacySignalProvider;
-        LazyProvider builder = module.privacySettingsProvider;
+        BuilderFactory builderSource = module.builderSourceBinding;
+        LazyProvider builder = module.builderProvider;
         this.quadFactory5 = new QuadFactory(builderSource, builder, timeoutConfig, sharedExecutor, 16);
 
         // providerWrapper10 is an ExecutorFactory. Only its wrapper providerWrapper11 is added to
@@ -276,8 +276,8 @@ public final class AdsDependencies {
 
         this.providerWrapper11 = new ProviderWrapper(this.providerWrapper10, sharedExecutor, 2);
 
-        LazyProvider background = module.scheduledExecutorProvider;
-        ProviderBindingFactory version = module.adapterRegistryProvider;
+        LazyProvider background = module.backgroundExecutorProvider;
+        DeferredBinding version = module.versionInfoBinding;
         LazyProvider versionInputProvider = LazyProvider.of(new InputBridge(background, version, timer, 6));
         // mapProvider is shared by pairMapFactory and passed directly to serviceFactory.
         LazyProvider mapProvider = LazyProvider.of(new PairFactory(background, versionInputProvider, 6));
@@ -292,12 +292,12 @@ public final class AdsDependencies {
             timer, this.viewPoolProvider, status, tracker);
 
         this.controllerFactory = new BindingFactory(background, timer, 1);
-        this.listenerFactory = new ObserverFactory(mapModuleProvider);
+        this.listenerFactory = new ListenerFactory(mapModuleProvider);
         // baseTimer is a separate TimerFactory from timerFactory and lazyProvider, even though all
         // three read contextHolder.
         TimerFactory baseTimer = new TimerFactory(contextHolder, 0);
         this.handlerFactory2 = new HandlerFactory(baseTimer, 22);
-        this.valueFactory = new ListenerFactory(holder, 4);
+        this.valueFactory = new ValueFactory(holder, 4);
         this.compositeFactory2 = new CompositeFactory(timer, version, 28);
 
         LazyProvider clientConfig = module.clientConfigProvider;
@@ -306,11 +306,11 @@ public final class AdsDependencies {
 
         LazyProvider iconProvider = LazyProvider.of(new ProviderFactory(cache, 8));
         // Assigned before loggerService and beaconPair read it. It is later read again as
-        // timerProvider by OrchestratorFactory and the loader banner and registry nodes, and directly by
+        // timerProvider by LoaderFactory and the loader banner and registry nodes, and directly by
         // lazyProvider3.
         this.lazyProvider = LazyProvider.of(new TimerFactory(contextHolder, 2));
-        LazyProvider logger = module.requestParcelProvider;
-        LazyProvider overlay = module.requestStateProvider;
+        LazyProvider logger = module.loggerProvider;
+        LazyProvider overlay = module.overlayProvider;
 
         ServiceFactory loggerService = new ServiceFactory(
             sharedExecutor, secondary, logger, contextHolderProvider,
@@ -320,13 +320,13 @@ public final class AdsDependencies {
         ProxyFactory observerProxy = new ProxyFactory(context, observer, sharedExecutor, 1);
 
         ExecutorFactory graphExecutorFactory = new ExecutorFactory(context, 17);
-        ProviderBindingFactory graphParams = module.contentOptOutProvider;
+        DeferredBinding graphParams = module.paramsBinding;
         GraphFactory graphFactory = new GraphFactory(
             graphParams, context, sharedExecutor, graphExecutorFactory, timer, appInfo);
 
         // The arguments match the calls below: 38 addProvider and 2 addCollectionProvider calls.
         // Change them together when adding or removing an entry.
-        ProviderSetBuilder setBuilder = new ProviderSetBuilder(38, 2);
+        SetBuilder setBuilder = new SetBuilder(38, 2);
         setBuilder.addProvider(this.clientWrapper);
         setBuilder.addProvider(this.mapWrapper);
         setBuilder.addProvider(this.registryWrapper);
@@ -364,24 +364,24 @@ public final class AdsDependencies {
         setBuilder.addProvider(clientPair);
         // This is the only entry taken straight from the module rather than built in this
         // constructor.
-        setBuilder.addProvider(this.appModule.extraSignalProvider);
+        setBuilder.addProvider(this.appModule.extraSignalSource);
         setBuilder.addProvider(loggerService);
         setBuilder.addProvider(beaconPair);
         setBuilder.addProvider(observerProxy);
         setBuilder.addProvider(graphFactory);
 
         // mergedBuilder reaches the loader only through mergedQuad.
-        ProviderSet mergedBuilder = setBuilder.build();
+        SetBuilderResult mergedBuilder = setBuilder.build();
         AppModule graphModule = this.appModule;
         LazyProvider renderThread = graphModule.uiThreadProvider;
         this.lazyProvider2 = LazyProvider.of(new ProviderFactory(renderThread, 19));
-        ContextBinding renderContext = graphModule.contextProvider;
+        ModuleBinding renderContext = graphModule.contextBinding;
         LazyProvider experiments = graphModule.experimentProvider;
 
         QuadFactory mergedQuad = new QuadFactory(
             renderContext, mergedBuilder, this.lazyProvider2, experiments, 19);
 
-        LazyProvider beaconBackground = graphModule.scheduledExecutorProvider;
+        LazyProvider beaconBackground = graphModule.backgroundExecutorProvider;
         LazyProvider beaconStatus = graphModule.statusProvider;
         LazyProvider beaconEmptyProvider = LazyProvider.of(new QuadFactory(
             beaconBackground, beaconStatus, this.timerFactory, this.beaconProvider, 3));
@@ -392,22 +392,22 @@ public final class AdsDependencies {
         beaconCollections.add(beaconHolderProvider);
         // There are no individual providers; the Z0 wrapper over the beacon QuadFactory is the
         // only collection entry.
-        ProviderSet emptySetResult = new ProviderSet(emptyList, beaconCollections);
+        SetBuilderResult emptySetResult = new SetBuilderResult(emptyList, beaconCollections);
 
         LazyProvider setFactoryProvider = LazyProvider.of(new SetFactory(emptySetResult, 15));
         AppModule loaderModule = this.appModule;
-        ContextBinding loaderAppInfo = loaderModule.applicationContextProvider;
+        ModuleBinding loaderAppInfo = loaderModule.appInfoBinding;
         TimerFactory loaderTimer = this.timerFactory;
         LazyProvider timerProvider = this.lazyProvider;
-        LazyProvider serverConfig = loaderModule.adConfigProvider;
+        LazyProvider serverConfig = loaderModule.serverConfigProvider;
         LazyProvider token = loaderModule.tokenProvider;
-        ProviderBindingFactory loaderParams;
-        // loaderParams and signalParams hold the same paramsBinding. The first feeds OrchestratorFactory
+        DeferredBinding loaderParams;
+        // loaderParams and signalParams hold the same paramsBinding. The first feeds LoaderFactory
         // and the second the GraphFactory below.
-        ProviderBindingFactory signalParams = loaderParams = loaderModule.contentOptOutProvider;
-        // OrchestratorFactory takes twelve nodes. aggregateProvider, pairProvider, emptyProvider,
+        DeferredBinding signalParams = loaderParams = loaderModule.paramsBinding;
+        // LoaderFactory takes twelve nodes. aggregateProvider, pairProvider, emptyProvider,
         // mergedQuad and setFactoryProvider must all exist before this line.
-        OrchestratorFactory loaderFactory = new OrchestratorFactory(
+        LoaderFactory loaderFactory = new LoaderFactory(
             this.aggregateProvider, loaderAppInfo, serverConfig, this.executorFactory, token, this.pairProvider,
             loaderParams, this.emptyProvider, mergedQuad, loaderTimer, setFactoryProvider, timerProvider);
 
@@ -421,16 +421,16 @@ public final class AdsDependencies {
         // on the lines just above.
         LazyProvider bannerRegistryProvider = LazyProvider.of(new RegistryFactory(bannerBridgeProvider, registryInputProcessor, timerProvider, 0));
 
-        ContextBinding graphContext = loaderModule.contextProvider;
-        ContextBinding graphAppInfo = loaderModule.applicationContextProvider;
-        LazyProvider graphQueue = loaderModule.networkStateProvider;
+        ModuleBinding graphContext = loaderModule.contextBinding;
+        ModuleBinding graphAppInfo = loaderModule.appInfoBinding;
+        LazyProvider graphQueue = loaderModule.queueProvider;
         LazyProvider graphUiThread = loaderModule.uiThreadProvider;
         LazyProvider graphProvider = LazyProvider.of(new GraphFactory(
             graphContext, loaderTimer, graphAppInfo, signalParams, graphQueue, graphUiThread));
         LazyProvider graphMapProvider = LazyProvider.of(new MapFactory(graphProvider, 15));
-        LazyProvider webView = loaderModule.queryInfoProvider;
+        LazyProvider webView = loaderModule.webViewProvider;
         LazyProvider webViewMapProvider = LazyProvider.of(new MapFactory(webView, 13));
-        LazyProvider loaderClock = loaderModule.uiExecutorProvider;
+        LazyProvider loaderClock = loaderModule.clockProvider;
         LazyProvider viewPoolRegistryProvider = LazyProvider.of(new RegistryFactory(viewPool, loaderClock, timerProvider, 2));
         LazyProvider viewPoolConfigProvider = LazyProvider.of(new ConfigFactory(viewPoolRegistryProvider, 17));
         LazyProvider loaderExperiments = loaderModule.experimentProvider;
@@ -446,7 +446,7 @@ public final class AdsDependencies {
         loaderSources.add(webViewMapProvider);
         loaderSources.add(viewPoolConfigProvider);
         loaderSources.add(experimentFactoryProvider);
-        ProviderSet loaderSet = new ProviderSet(loaderSources, loaderCollections);
+        SetBuilderResult loaderSet = new SetBuilderResult(loaderSources, loaderCollections);
         LazyProvider loaderSetProvider = LazyProvider.of(new SetFactory(loaderSet, 22));
 
         LazyProvider viewModuleProvider = LazyProvider.of(new ModuleProvider(webViewInputProcessor, 4));

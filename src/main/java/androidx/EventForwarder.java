@@ -322,7 +322,7 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
 
     public void dispatchEvent(WebViewEvent event) {
         String s = WebViewEvent.serialize(event);
-        Logger.debug("Dispatching AFMA event on publisher webview: ".concat(s));
+        DebugLog.debug("Dispatching AFMA event on publisher webview: ".concat(s));
         BinderBase bridge = (WebViewBridge) this.target;
         // The serialized event goes as one string with code 1.
         Parcel parcel = bridge.obtainData();

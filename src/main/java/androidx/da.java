@@ -7,6 +7,8 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
+import java.util.LinkedHashMap;
+
 /**
  * Draws the editor's phrase.
  */
@@ -32,5 +34,10 @@ public final class da {
         canvas.translate(margin, top);
         layout.draw(canvas);
         return out;
+    }
+
+    /** A LinkedHashMap sized for n entries. */
+    public static LinkedHashMap u(int n) {
+        return MapUtils.newLinkedHashMap(n);
     }
 }

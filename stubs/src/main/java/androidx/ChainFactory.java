@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's renderer chain provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class ChainFactory extends StandInProvider {
+public class ChainFactory extends StandInProvider {
     public ChainFactory(Object... given) {
         super(given);
     }

@@ -8,4 +8,12 @@ public final class Checks {
         }
         return value;
     }
+
+    public static <T> T checkNotNull(T value, String message) {
+        return NullChecks.checkNotNull(value, message);
+    }
+
+    public static <T> T checkProvided(T value) {
+        return NullChecks.checkProvided(value);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for the ad SDK's counter provider singleton: given nothing, it hands on nothing.
 package androidx;
 
-public final class CounterProvider extends StandInProvider {
+public class CounterProvider extends StandInProvider {
     public static final CounterProvider INSTANCE = new CounterProvider();
 }

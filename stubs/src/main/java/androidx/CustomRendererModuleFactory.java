@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's custom renderer module provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class CustomRendererModuleFactory extends StandInProvider {
+public class CustomRendererModuleFactory extends StandInProvider {
     public CustomRendererModuleFactory(Object... given) {
         super(given);
     }

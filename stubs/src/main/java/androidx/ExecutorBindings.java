@@ -2,5 +2,5 @@
 package androidx;
 
 public final class ExecutorBindings {
-    public static final SupplierFactory BACKGROUND_EXECUTOR = new SupplierFactory();
+    public static final IndexedFactory BACKGROUND_EXECUTOR = new IndexedFactory();
 }

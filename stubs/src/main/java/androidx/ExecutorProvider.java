@@ -3,7 +3,7 @@ package androidx;
 
 import android.os.Looper;
 
-public final class ExecutorProvider {
+public class ExecutorProvider {
     public static final ExecutorProvider INSTANCE = new ExecutorProvider();
 
     public static void checkMainThread(String message) {

@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's first-party renderer provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class FirstPartyRenderer extends StandInProvider {
+public class FirstPartyRenderer extends StandInProvider {
     public FirstPartyRenderer(Object... given) {
         super(given);
     }

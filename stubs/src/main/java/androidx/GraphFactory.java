@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's graph provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class GraphFactory extends StandInProvider {
+public class GraphFactory extends StandInProvider {
     public GraphFactory(Object... given) {
         super(given);
     }

@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's handler provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class HandlerFactory extends StandInProvider {
+public class HandlerFactory extends StandInProvider {
     public HandlerFactory(Object... given) {
         super(given);
     }

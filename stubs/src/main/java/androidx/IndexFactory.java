@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's indexed provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class IndexFactory extends StandInProvider {
+public class IndexFactory extends StandInProvider {
     public IndexFactory(Object... given) {
         super(given);
     }

@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's instance provider: keeps the instance it is given and hands it on.
 package androidx;
 
-public final class InstanceHolder extends StandInProvider {
+public final class InstanceHolder extends StandInProvider implements sG0, InstanceBinding {
     public static final InstanceHolder DEFAULT = new InstanceHolder(null);
 
     private InstanceHolder(Object instance) {

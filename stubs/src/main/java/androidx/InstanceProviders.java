@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's single-instance provider factory.
 package androidx;
 
-public final class InstanceProviders {
+public class InstanceProviders {
     public static InstanceProvider of(Object provider) {
         return new InstanceProvider(provider);
     }

@@ -1,12 +1,16 @@
 // Stands in for the ad SDK's scoped provider wrapper: keeps the provider it wraps and hands it on.
 package androidx;
 
-public final class LazyProvider extends StandInProvider {
+public class LazyProvider extends StandInProvider implements qG0, Binding {
     private LazyProvider(Object delegate) {
         super(delegate);
     }
 
     public static LazyProvider of(Object delegate) {
         return new LazyProvider(delegate);
+    }
+
+    public Object get() {
+        return provide();
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the ad SDK's error listener provider singleton: given nothing, it hands on nothing.
 package androidx;
 
-public final class ListenerAdder extends StandInProvider {
+public class ListenerAdder extends StandInProvider {
     public static final ListenerAdder INSTANCE = new ListenerAdder();
 }

@@ -1,6 +1,6 @@
 // Stands in for the ad SDK's load listener provider singleton: given nothing, it hands on nothing.
 package androidx;
 
-public final class ListenerRegistrar extends StandInProvider {
+public class ListenerRegistrar extends StandInProvider {
     public static final ListenerRegistrar INSTANCE = new ListenerRegistrar();
 }

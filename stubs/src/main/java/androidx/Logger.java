@@ -3,7 +3,7 @@ package androidx;
 
 import android.util.Log;
 
-public final class Logger {
+public class Logger {
     private static final String TAG = "Ads";
 
     public static void debug(String message) {

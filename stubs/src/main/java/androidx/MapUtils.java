@@ -3,7 +3,7 @@ package androidx;
 
 import java.util.LinkedHashMap;
 
-public final class MapUtils {
+public class MapUtils {
     public static LinkedHashMap newLinkedHashMap(int size) {
         return new LinkedHashMap(size);
     }

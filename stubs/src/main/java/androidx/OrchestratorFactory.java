@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's orchestrator provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class OrchestratorFactory extends StandInProvider {
+public class OrchestratorFactory extends StandInProvider {
     public OrchestratorFactory(Object... given) {
         super(given);
     }

@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's pair provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class PairFactory extends StandInProvider {
+public class PairFactory extends StandInProvider {
     public PairFactory(Object... given) {
         super(given);
     }

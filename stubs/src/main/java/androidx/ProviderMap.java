@@ -3,8 +3,9 @@ package androidx;
 
 import java.util.Map;
 
-public final class ProviderMap extends StandInProvider {
+public class ProviderMap extends StandInProvider {
     public static final int defaultSize = 0;
+    public static final int sizeHint = defaultSize;
 
     public ProviderMap(Map providers) {
         super(providers);

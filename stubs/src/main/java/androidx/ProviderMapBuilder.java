@@ -3,8 +3,8 @@ package androidx;
 
 import java.util.LinkedHashMap;
 
-public final class ProviderMapBuilder {
-    private final LinkedHashMap providers;
+public class ProviderMapBuilder {
+    protected final LinkedHashMap providers;
 
     public ProviderMapBuilder(int size) {
         providers = MapUtils.newLinkedHashMap(size);

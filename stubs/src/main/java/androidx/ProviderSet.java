@@ -3,7 +3,7 @@ package androidx;
 
 import java.util.List;
 
-public final class ProviderSet extends StandInProvider {
+public class ProviderSet extends StandInProvider implements SetBinding {
     public static final int sizeHint = 0;
 
     public ProviderSet(List providers, List collectionProviders) {

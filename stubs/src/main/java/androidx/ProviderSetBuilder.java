@@ -4,9 +4,9 @@ package androidx;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProviderSetBuilder {
-    private final List providers;
-    private final List collectionProviders;
+public class ProviderSetBuilder implements SetBindingBuilder {
+    protected final List providers;
+    protected final List collectionProviders;
 
     public ProviderSetBuilder(int providers, int collectionProviders) {
         this.providers = new ArrayList(providers);

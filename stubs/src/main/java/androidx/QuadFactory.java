@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's four-input signal provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class QuadFactory extends StandInProvider {
+public class QuadFactory extends StandInProvider {
     public QuadFactory(Object... given) {
         super(given);
     }

@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's registry provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class RegistryFactory extends StandInProvider {
+public class RegistryFactory extends StandInProvider {
     public RegistryFactory(Object... given) {
         super(given);
     }

@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's scope provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class ScopeFactory extends StandInProvider {
+public class ScopeFactory extends StandInProvider {
     public ScopeFactory(Object... given) {
         super(given);
     }

@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's service provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class ServiceFactory extends StandInProvider {
+public class ServiceFactory extends StandInProvider {
     public ServiceFactory(Object... given) {
         super(given);
     }

@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's set provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class SetFactory extends StandInProvider {
+public class SetFactory extends StandInProvider {
     public SetFactory(Object... given) {
         super(given);
     }

@@ -1,6 +1,6 @@
 // Stands in for the ad SDK's ad identity provider singleton: given nothing, it hands on nothing.
 package androidx;
 
-public final class ShareProvider extends StandInProvider {
+public class ShareProvider extends StandInProvider {
     public static final ShareProvider INSTANCE = new ShareProvider();
 }

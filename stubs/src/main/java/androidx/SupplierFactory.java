@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's supplier provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class SupplierFactory extends StandInProvider {
+public class SupplierFactory extends StandInProvider {
     public SupplierFactory(Object... given) {
         super(given);
     }

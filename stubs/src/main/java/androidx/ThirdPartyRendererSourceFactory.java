@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's third-party renderer source provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class ThirdPartyRendererSourceFactory extends StandInProvider {
+public class ThirdPartyRendererSourceFactory extends StandInProvider {
     public ThirdPartyRendererSourceFactory(Object... given) {
         super(given);
     }

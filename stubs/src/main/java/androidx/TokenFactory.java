@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's token provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class TokenFactory extends StandInProvider {
+public class TokenFactory extends StandInProvider {
     public TokenFactory(Object... given) {
         super(given);
     }

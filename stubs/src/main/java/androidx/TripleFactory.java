@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's three-input signal provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class TripleFactory extends StandInProvider {
+public class TripleFactory extends StandInProvider {
     public TripleFactory(Object... given) {
         super(given);
     }

@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's tuple provider: keeps what it is given and hands it on.
 package androidx;
 
-public final class TupleFactory extends StandInProvider {
+public class TupleFactory extends StandInProvider {
     public TupleFactory(Object... given) {
         super(given);
     }

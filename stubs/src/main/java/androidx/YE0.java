@@ -4,6 +4,8 @@ package androidx;
 import com.flask.colorpicker.ColorPickerView;
 
 public class YE0 {
+    public static final IndexedFactory b = ExecutorBindings.BACKGROUND_EXECUTOR;
+
     public static d p(ColorPickerView.WHEEL_TYPE type) {
         return new d();
     }

@@ -1,0 +1,5 @@
+package androidx;
+
+/** ValueProvider under another name. */
+public interface BindingProvider extends ValueProvider {
+}

@@ -1,0 +1,5 @@
+package androidx;
+
+/** NullChecks under another name. */
+public class Preconditions2 extends NullChecks {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's request module under another name; the same as RequestModule.
+package androidx;
+
+public class ContextHolder extends RequestModule {
+}

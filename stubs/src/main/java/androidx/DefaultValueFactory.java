@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's empty provider singleton under another name; the same as EmptyProvider.
+package androidx;
+
+public class DefaultValueFactory extends EmptyProvider {
+}

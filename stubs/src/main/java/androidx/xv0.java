@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's signal module under its short name; the same as SignalModule.
+package androidx;
+
+public class xv0 extends SignalModule {
+}
