@@ -1,5 +1,7 @@
 package androidx;
 
+import androidx.appcompat.widget.SearchView;
+
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
 
@@ -8,9 +10,10 @@ import java.lang.reflect.Type;
 import java.util.EnumMap;
 
 /**
- * One int kind selects the role: 7 creates an empty EnumMap for the Type in target.
+ * One int kind selects the role: 7 creates an empty EnumMap for the Type in target; 20 is the
+ * search box's query listener that filters the PhraseCategoriesFragment in target.
  */
-public class EnumMapCreator implements ObjectConstructor<Object> {
+public class EnumMapCreator implements ObjectConstructor<Object>, SearchView.OnQueryTextListener {
     public final Object target;
     public final int kind;
 
@@ -29,5 +32,17 @@ public class EnumMapCreator implements ObjectConstructor<Object> {
             }
         }
         throw new JsonIOException("Invalid EnumMap type: " + type);
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        PhraseCategoriesFragment fragment = (PhraseCategoriesFragment) target;
+        PhraseCategoriesFragment.filterCategories(fragment, fragment.categories, newText);
+        return true;
     }
 }

@@ -1,12 +1,14 @@
 package frases.bonitas.app.frases.activitys;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.AppOpenManager;
+import androidx.DialogOwner;
 import androidx.StoreAction;
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The launcher: runs the app-open ad, then goes on. Minimal for now (browsing opens the main screen). */
+/** The launcher: runs the app-open ad, then goes on to the main screen. */
 public class SplashActivity extends AppCompatActivity {
     public AppOpenManager appOpenManager;
 
@@ -18,6 +20,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     public void goOn() {
+        startActivity(new Intent(this, DialogOwner.class));
         finish();
     }
 }
