@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RevisarActivityTest {
@@ -33,6 +34,12 @@ public class RevisarActivityTest {
         Intent next = shadowOf(review).getNextStartedActivity();
         assertEquals(EditorActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Olá, mundo", next.getStringExtra("frase"));
+
+        // With no editor to start, the click ends in the error toast.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(review.getPackageManager()).removeActivity(next.getComponent());
+        review.findViewById(R.id.btn_editar).performClick();
+        assertEquals(review.getString(R.string.erro_msg), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
