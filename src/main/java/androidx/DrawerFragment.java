@@ -1,5 +1,6 @@
 package androidx;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import frases.bonitas.app.R;
+import frases.bonitas.app.frases.activitys.ConfiguracaoActivity;
 
 /** The navigation drawer's content; setUp joins it to the DrawerLayout and the toolbar's toggle. */
 public class DrawerFragment extends Fragment {
@@ -19,6 +21,7 @@ public class DrawerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_drawer, container, false);
         view.findViewById(R.id.nav_favoritos).setOnClickListener(new ShowProgressOnClick((DialogOwner) getActivity()));
+        view.findViewById(R.id.nav_settings).setOnClickListener(v -> startActivity(new Intent(getActivity(), ConfiguracaoActivity.class)));
         return view;
     }
 

@@ -17,6 +17,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import frases.bonitas.app.R;
+import frases.bonitas.app.frases.activitys.ConfiguracaoActivity;
 import frases.bonitas.app.frases.utils.sliding.TabSliding;
 
 import java.time.Duration;
@@ -74,6 +75,9 @@ public class DialogOwnerTest {
         WindowInsets insets = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build();
         assertFalse(drawer.dispatchApplyWindowInsets(insets).hasSystemWindowInsets());
         assertFalse(drawer.willNotDraw());
+
+        main.findViewById(R.id.nav_settings).performClick();
+        assertEquals(ConfiguracaoActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
