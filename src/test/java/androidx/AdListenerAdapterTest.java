@@ -34,6 +34,7 @@ public class AdListenerAdapterTest {
         assertTrue(splash.isFinishing());
         assertNull(splash.appOpenManager.ad);
         assertFalse(ads(splash).contains("AppOpenHandler"));
+        assertEquals(DialogOwner.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
