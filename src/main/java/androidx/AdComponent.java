@@ -140,7 +140,7 @@ public final class AdComponent {
         this.module = module;
         this.listenerModule = listenerModule;
         ContextBinding context = module.context;
-        ProviderBindingFactory clockProvider = module.adapterRegistryProvider;
+        ProviderBindingFactory clockProvider = module.clockProvider;
         // Kept as a field because both timestampListener and signalRequest read it.
         this.timestampProvider = Binding.cached(new DualBindingFactory(context, clockProvider, 14));
         this.timestampListener = new ProviderDelegateFactory(this.timestampProvider, 17);

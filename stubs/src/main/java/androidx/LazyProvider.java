@@ -1,7 +1,7 @@
 // Stands in for the ad SDK's scoped provider wrapper: keeps the provider it wraps and hands it on.
 package androidx;
 
-public class LazyProvider extends StandInProvider implements qG0, Binding {
+public class LazyProvider extends ProviderBindingFactory implements qG0, Binding {
     private LazyProvider(Object delegate) {
         super(delegate);
     }
