@@ -1,7 +1,8 @@
-// Stands in for the ad SDK's generated provider base: keeps what it is given and hands the first on.
+// Stands in for the ad SDK's generated provider base: keeps what it is given and hands the first on. It is a ValueProvider
+// under each name the graphs cast their providers to.
 package androidx;
 
-public abstract class StandInProvider implements ValueProvider {
+public abstract class StandInProvider implements BaseBinding, BindingProvider, rG0 {
     public final Object[] given;
 
     protected StandInProvider(Object... given) {
