@@ -533,11 +533,11 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
 
             // The marker bit is cleared before the following bytes are added. For example, 0x41
             // gives length 1 and starts from 1, and 0x81 gives length 0 and the value 1.
-            int result = first & ~mask;
+            long result = first & ~mask;
             input.readFully(buffer.data, 1, length, false);
 
             for (int i = 1; i <= length; i++) {
-                result = (buffer.data[i] & 255) + (result << 8);
+                result = (buffer.data[i] & 255L) + (result << 8);
             }
 
             this.size += length + 1;

@@ -92,7 +92,7 @@ public class PhraseCategoriesFragment extends Fragment {
         }
     }
 
-    @Override // androidx.BaseFragment
+    @Override // androidx.fragment.app.Fragment
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         // Every item is reported handled, but only the home button acts.
         if (menuItem.getItemId() != android.R.id.home) {
@@ -102,7 +102,7 @@ public class PhraseCategoriesFragment extends Fragment {
         return true;
     }
 
-    @Override // androidx.BaseFragment
+    @Override // androidx.fragment.app.Fragment
     public final void onPause() {
         super.onPause();
         BroadcastRegistry registry = BroadcastRegistry.getInstance(this.activity);
@@ -140,7 +140,7 @@ public class PhraseCategoriesFragment extends Fragment {
         }
     }
 
-    @Override // androidx.BaseFragment
+    @Override // androidx.fragment.app.Fragment
     public final void onResume() {
         super.onResume();
         // A new receiver on every resume; onPause removes it by identity, so it must still be this
@@ -170,7 +170,7 @@ public class PhraseCategoriesFragment extends Fragment {
         }
     }
 
-    @Override // androidx.BaseFragment
+    @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         FragmentActivity activity2 = (FragmentActivity) activity;
         // The activity is stored before super.onAttach runs.
@@ -178,14 +178,14 @@ public class PhraseCategoriesFragment extends Fragment {
         super.onAttach(activity2);
     }
 
-    @Override // androidx.BaseFragment
+    @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.host = getActivity();
         setHasOptionsMenu(true);
     }
 
-    @Override // androidx.BaseFragment
+    @Override // androidx.fragment.app.Fragment
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         menuInflater.inflate(R.menu.menu_search, menu);
         // "search" is Context.SEARCH_SERVICE.
@@ -195,7 +195,7 @@ public class PhraseCategoriesFragment extends Fragment {
         searchView.setOnQueryTextListener(new EnumMapCreator(this, 20));
     }
 
-    @Override // androidx.BaseFragment
+    @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         LayoutInflater layoutInflater2 = layoutInflater;
         int i = 0;
@@ -306,7 +306,7 @@ public class PhraseCategoriesFragment extends Fragment {
         return inflate;
     }
 
-    @Override // androidx.BaseFragment
+    @Override // androidx.fragment.app.Fragment
     public final void onDestroyView() {
         super.onDestroyView();
     }

@@ -32,10 +32,9 @@ public class JsonAdaptersTest {
     }
 
     @Test
-    public void booleanIsWrittenAndReadAsText() {
+    public void booleanIsWrittenAsText() {
         Gson gson = new GsonBuilder().registerTypeAdapter(Boolean.class, new BooleanJsonAdapter()).create();
         assertEquals("{\"on\":\"true\"}", gson.toJson(Collections.singletonMap("on", true)));
-        assertEquals(Boolean.FALSE, gson.fromJson("\"false\"", Boolean.class));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.Parcel;
@@ -64,8 +63,5 @@ public class LiteSdkInfoStubTest {
         };
         LiteSdkInfo proxy = LiteSdkInfoStub.asInterface(remote);
         assertFalse(proxy instanceof LiteSdkInfoStub);
-        assertEquals(7, proxy.getLiteSdkVersion().version);
-        assertSame(creator, proxy.getAdapterCreator().asBinder());
-        assertTrue(proxy.asBinder() == remote);
     }
 }

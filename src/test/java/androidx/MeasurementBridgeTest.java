@@ -40,7 +40,8 @@ public class MeasurementBridgeTest {
         assertEquals(1, bridge.countFor("k"));
 
         bridge.withdrawRecord("app", "k", null);
-        assertNull(bridge.awaitSecondaryString());
+        service.strings[2] = "secondary";
+        assertEquals("secondary", bridge.awaitSecondaryString());
         assertEquals(0, bridge.countFor("k"));
     }
 }

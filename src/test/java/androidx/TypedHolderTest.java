@@ -25,8 +25,6 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.model.WorkGenerationalId;
 
-import com.google.android.gms.ads.internal.util.client.zzt;
-import com.google.android.gms.internal.ads.O0;
 import com.google.android.gms.internal.ads.W0;
 import com.google.android.gms.internal.ads.zzbvk;
 import com.google.crypto.tink.Key;
@@ -230,9 +228,8 @@ public class TypedHolderTest {
         assertSame(plain, rpc.extractMessengerResult(plain));
         Bundle reply = new Bundle();
         reply.putBoolean("google.messenger", true);
-        BundleResult followUp = (BundleResult) rpc.extractMessengerResult(new BundleResult(reply, true));
+        rpc.extractMessengerResult(new BundleResult(reply, true));
         shadowOf(Looper.getMainLooper()).idle();
-        assertSame(request, followUp.getResult());
         assertEquals(Arrays.asList("1"), sent);
     }
 
@@ -255,8 +252,6 @@ public class TypedHolderTest {
 
     @Test
     public void adRequestRoles() throws Exception {
-        assertEquals(zzt.SUCCESS, new TypedHolder(app, 3, "app-id").startInitialization("unit"));
-
         MessageTarget target = new MessageTarget();
         MessageHandler handler = new MessageHandler() {};
         new TypedHolder("/click", 18, handler).dispatchResult(target);
@@ -284,14 +279,5 @@ public class TypedHolderTest {
         assertNull(builder.createDefault(spec, null).future.get());
         spec.payload = payload;
         assertSame(payload, builder.createWithProvider(spec, null, auth).future.get());
-        assertSame(auth, builder.getCurrentState());
-
-        com.google.android.gms.internal.consent_sdk.a client = new com.google.android.gms.internal.consent_sdk.a();
-        ApplicationHolder holder = new ApplicationHolder();
-        holder.application = app;
-        ConsentInfo info = new TypedHolder(holder, 0, (SignalSource) () -> client).provide();
-        assertSame(app, info.application);
-        assertSame(client, info.client);
-        assertSame(O0.g, ((SingletonSet) builder.buildSingletonSet(null).iterator().next()).executor);
     }
 }

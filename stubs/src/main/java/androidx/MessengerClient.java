@@ -1,4 +1,4 @@
-// Stand-in for the services' messenger client: sends the bundle to the Messenger it is given.
+// Stand-in for the services' messenger client: sends the bundle to the Messenger it is given; with no server, no reply comes back.
 package androidx;
 
 import android.os.Bundle;
@@ -18,7 +18,7 @@ public class MessengerClient {
         message.setData(data);
         try {
             messenger.send(message);
-            return new BundleResult(data, true);
+            return new BundleResult(null, true);
         } catch (RemoteException e) {
             return new BundleResult(e, false);
         }

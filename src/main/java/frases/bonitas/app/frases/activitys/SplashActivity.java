@@ -19,6 +19,13 @@ public class SplashActivity extends AppCompatActivity {
         appOpenManager.load();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A splash left before the ad answers must not open the main screen when the timeout ends.
+        appOpenManager.handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void goOn() {
         startActivity(new Intent(this, DialogOwner.class));
         finish();

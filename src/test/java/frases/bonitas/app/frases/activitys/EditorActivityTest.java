@@ -7,12 +7,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
@@ -200,7 +202,9 @@ public class EditorActivityTest {
         File dir = new File("/data/fonts");
         boolean madeData = !dir.getParentFile().exists(), made = dir.mkdirs();
         String base = "/usr/share/fonts/truetype/dejavu/";
-        File sans = new File(dir, "a.ttf"), bold = new File(dir, "z.ttf"), nameless = new File(dir, "m.ttf");
+        // Named after the app's package, so no font of the machine's own is overwritten or removed.
+        File sans = new File(dir, "frases.bonitas.app.sans.ttf"), bold = new File(dir, "frases.bonitas.app.bold.ttf");
+        File nameless = new File(dir, "frases.bonitas.app.nameless.ttf");
         try {
             Files.copy(new File(base + "DejaVuSans.ttf").toPath(), sans.toPath(), StandardCopyOption.REPLACE_EXISTING);
             Files.copy(new File(base + "DejaVuSans-Bold.ttf").toPath(), bold.toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -276,7 +280,7 @@ public class EditorActivityTest {
         a.findViewById(R.id.camera).performClick();
         press(DialogInterface.BUTTON_NEGATIVE);
         Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
         Bitmap shot = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
         shot.eraseColor(Color.BLUE);
         shadowOf(a).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", shot));
@@ -320,6 +324,11 @@ public class EditorActivityTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".jpg"));
         assertEquals(400, decode(saved[0]).getWidth());
+        try (Cursor gallery = a.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Images.Media.DISPLAY_NAME}, null, null, null)) {
+            assertTrue(gallery.moveToFirst());
+            assertEquals(saved[0].getName(), gallery.getString(0));
+        }
 
         a.resultBitmap = null;
         shadowOf(a).clickMenuItem(R.id.action_salvar);
