@@ -31,6 +31,7 @@ public class MeasurementBridgeTest {
 
         bridge.submitRecord("app", "k", record);
         assertTrue(bridge.listEntries("app", "k").isEmpty());
+        service.strings[0] = "fast";
         assertNull(bridge.awaitStringFast());
 
         gate.countDown();
