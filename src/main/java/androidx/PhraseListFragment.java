@@ -42,7 +42,9 @@ public class PhraseListFragment extends Fragment {
         if (listado == null || listado.isEmpty()) {
             root = inflater.inflate(R.layout.fragment_favorite, container, false);
         } else {
-            // Reverses the list in place before it is handed to the adapter.
+            // Reverses a copy before it is handed to the adapter, so the arguments keep their order
+            // when the view is created again.
+            listado = new ArrayList(listado);
             Collections.reverse(listado);
 
             root = inflater.inflate(R.layout.fragment_phrase, container, false);
@@ -93,11 +95,11 @@ public class PhraseListFragment extends Fragment {
     }
 
     @Override
-    public final void onStop() {
+    public final void onDestroyView() {
         AdViewBase adView = (BannerAdView) binding.adView;
         if (adView != null) {
             adView.destroy();
         }
-        super.onStop();
+        super.onDestroyView();
     }
 }

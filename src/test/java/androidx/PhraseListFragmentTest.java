@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import frases.bonitas.app.R;
@@ -45,6 +46,13 @@ public class PhraseListFragmentTest {
         PhraseListActivity screen = open("Antiga", "Nova");
         RecyclerView list = screen.findViewById(R.id.lista);
         assertEquals("Nova", ((TextView) list.getChildAt(0)).getText().toString());
+        // The view made again from the same arguments, as after back navigation, keeps that order.
+        Fragment fragment = screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        screen.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        list = screen.findViewById(R.id.lista);
+        assertEquals("Nova", ((TextView) list.getChildAt(0)).getText().toString());
         list.getChildAt(0).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(RevisarActivity.class.getName(), next.getComponent().getClassName());
@@ -60,7 +68,11 @@ public class PhraseListFragmentTest {
         assertTrue(banner.paused);
         controller.resume();
         assertFalse(banner.paused);
-        controller.pause().stop();
+        // Leaving the app and coming back keeps the banner the view shows.
+        controller.pause().stop().start().resume();
+        assertFalse(banner.destroyed);
+        assertFalse(banner.paused);
+        controller.pause().stop().destroy();
         assertTrue(banner.destroyed);
     }
 

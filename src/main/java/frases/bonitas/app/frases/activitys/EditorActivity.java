@@ -60,6 +60,7 @@ import com.flask.colorpicker.ColorPickerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
@@ -540,7 +541,7 @@ public class EditorActivity extends AppCompatActivity {
                                             // The string must lie inside the table that was read.
                                             // For example, storage offset 54 and record offset 10
                                             // read from byte 64 of the table.
-                                            if (nameOffset >= 0 && nameOffset + nameLength < length) {
+                                            if (nameOffset >= 0 && nameOffset + nameLength <= length) {
                                                 // The bytes are decoded with the platform default
                                                 // charset.
                                                 fontName = new String(table, nameOffset, nameLength);
@@ -554,6 +555,12 @@ public class EditorActivity extends AppCompatActivity {
                             // Any exception, including an unreadable file, a bad offset or a short
                             // read, skips just this file.
                             fontName = null;
+                        } finally {
+                            // Each file is closed once it is read or dropped.
+                            try {
+                                if (fontReader.p != null) ((RandomAccessFile) fontReader.p).close();
+                            } catch (Exception ignored) {
+                            }
                         }
                         if (fontName != null) {
                             // Keyed by file path, so two files that report the same name both stay
@@ -644,9 +651,10 @@ public class EditorActivity extends AppCompatActivity {
                     try {
                         // decodeStream returns null for undecodable data. renderScaledPhoto then
                         // throws, and the user sees the edit_error toast.
-                        sourceBitmap = BitmapFactory.decodeStream(
-                                getContentResolver().openInputStream(
-                                        (Uri) data.getParcelableExtra("output")));
+                        InputStream cropped = getContentResolver().openInputStream(
+                                (Uri) data.getParcelableExtra("output"));
+                        sourceBitmap = BitmapFactory.decodeStream(cropped);
+                        cropped.close();
                         Bitmap rendered = renderScaledPhoto();
                         resultBitmap = rendered;
                         if (rendered != null) imageView.setImageBitmap(rendered);

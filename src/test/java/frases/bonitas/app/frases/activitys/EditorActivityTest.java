@@ -212,6 +212,10 @@ public class EditorActivityTest {
             Files.write(nameless.toPath(), new byte[]{0, 1, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 'c', 'm', 'a', 'p', 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
             int[] before = text();
             a.findViewById(R.id.fonte).performClick();
+            // No descriptor stays open on a font file that was read.
+            for (File fd : new File("/proc/self/fd").listFiles()) {
+                assertFalse(fd.getCanonicalPath().startsWith(dir.getPath()));
+            }
             RecyclerView list = (RecyclerView) a.fontDialog.findViewById(R.id.font_list);
             list.measure(0, 0);
             list.layout(0, 0, 400, 400);
