@@ -161,7 +161,7 @@ public final class Qj0 implements Yl0 {
         int mapFactoryValue = tG0.b;
         // A LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER. A second put
         // with the same key would replace the earlier provider.
-        LinkedHashMap stageProviders = da.u(2);
+        LinkedHashMap stageProviders = MapUtils.newLinkedHashMap(2);
         Xf.v(this.m, "provider");
         stageProviders.put(zzfgh.SIGNALS, this.m);
         Xf.v(this.n, "provider");
@@ -200,7 +200,7 @@ public final class Qj0 implements Yl0 {
         Ij0 inspectorDataSetter = new Ij0(counterApp.v, 9);
         // Setters are keyed by method name. This map holds two entries, and the second map below
         // holds nine, so On0(9) matches the nine z calls. Both maps end up together in y.
-        LinkedHashMap primarySetters = da.u(2);
+        LinkedHashMap primarySetters = MapUtils.newLinkedHashMap(2);
         primarySetters.put("setAppMeasurementNPA", npaSetter);
         primarySetters.put("setInspectorServerData", inspectorDataSetter);
         tG0 primarySetterMap = new tG0(primarySetters);
@@ -431,7 +431,7 @@ public final class Qj0 implements Yl0 {
         xk0 networkAdapter = new xk0(Oj0.x(counterApp), this.e, networkAdapterFactory, Oj0.m(counterApp), this.s, this.f);
         // The map holds the single key "Network", and J0 is built from it. A second put with
         // "Network" would replace networkAdapter.
-        LinkedHashMap adapterMap = da.u(1);
+        LinkedHashMap adapterMap = MapUtils.newLinkedHashMap(1);
         adapterMap.put("Network", networkAdapter);
         this.J0 = new uG0(adapterMap);
         Ij0 storeObserver = new Ij0(this.q0, 26);

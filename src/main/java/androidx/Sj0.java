@@ -185,7 +185,7 @@ public final class Sj0 {
         int mapConstant = tG0.b;
 
         // Providers keyed by the signal / renderer stage.
-        LinkedHashMap stageProviders = da.u(2);
+        LinkedHashMap stageProviders = MapUtils.newLinkedHashMap(2);
         Xf.v(this.y, "provider");
         stageProviders.put(zzfgh.SIGNALS, this.y);
         Xf.v(this.z, "provider");
@@ -445,7 +445,7 @@ public final class Sj0 {
         // requestNetworkConfig feeds networkAdapter, and only contextNetworkConfig goes to H0.
         kh0 requestNetworkConfig = new kh0(new Oq0(this.E, 5), networkConfig, 21);
         xk0 networkAdapter = new xk0(Oj0.x(appModule), this.n, requestNetworkConfig, Oj0.m(appModule), this.B, this.q0);
-        LinkedHashMap adapters = da.u(1);
+        LinkedHashMap adapters = MapUtils.newLinkedHashMap(1);
         adapters.put("Network", networkAdapter);
         uG0 adapterMap = new uG0(adapters);
         Ij0 cachedEventSignal = new Ij0(this.m0, 26);

@@ -1,5 +1,6 @@
 package frases.bonitas.app.frases.activitys;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -28,20 +29,20 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.AlertDialog;
-import androidx.Cy0;
+import androidx.FontFileReader;
 import androidx.DialogParams;
-import androidx.I8;
-import androidx.Il;
-import androidx.J8;
-import androidx.Jl;
-import androidx.K8;
-import androidx.Kl;
-import androidx.L8;
-import androidx.M8;
+import androidx.EditorOptionClickListener;
+import androidx.EditorButtonClickListener;
+import androidx.DismissClickListener;
+import androidx.LoadImageExtraTask;
+import androidx.EditorColorListener;
+import androidx.PickedImageTask;
+import androidx.EditPhraseClickListener;
+import androidx.GalleryItemClickListener;
 import androidx.MultiWrapper;
 import androidx.Qc;
 import androidx.Rc;
-import androidx.TU;
+import androidx.ImageFileName;
 import androidx.Tc;
 import androidx.YE0;
 import androidx.appcompat.app.AppCompatActivity;
@@ -49,12 +50,12 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.d;
-import androidx.da;
-import androidx.mx;
-import androidx.nx;
+import androidx.PhraseDrawer;
+import androidx.GalleryImage;
+import androidx.GalleryAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.xp;
+import androidx.FontListAdapter;
 
 import com.flask.colorpicker.ColorPickerView;
 
@@ -123,110 +124,110 @@ public class EditorActivity extends AppCompatActivity {
         // Each entry pairs an *_peq drawable with its full drawable, as the named entries show.
         // The first entry's second id is the one refreshImage tests before tinting with
         // backgroundColor.
-        list.add(new mx(2131231075, 2131230974));
-        list.add(new mx(2131231095, 2131231076));
-        list.add(new mx(2131231109, 2131231096));
-        list.add(new mx(2131231125, 2131231110));
-        list.add(new mx(2131231141, 2131231126));
-        list.add(new mx(2131231161, 2131231142));
-        list.add(new mx(2131231181, 2131231162));
-        list.add(new mx(2131231191, 2131231182));
-        list.add(new mx(2131231197, 2131231192));
-        list.add(new mx(2131230986, 2131230975));
-        list.add(new mx(2131230992, 2131230987));
-        list.add(new mx(R.drawable.img_12_peq, R.drawable.img_12));
-        list.add(new mx(R.drawable.img_13_peq, R.drawable.img_13));
-        list.add(new mx(R.drawable.img_14_peq, R.drawable.img_14));
-        list.add(new mx(2131231068, 2131231067));
-        list.add(new mx(2131231070, 2131231069));
-        list.add(new mx(2131231072, 2131231071));
-        list.add(new mx(2131231074, 2131231073));
-        list.add(new mx(2131231078, 2131231077));
-        list.add(new mx(2131231080, 2131231079));
-        list.add(new mx(2131231082, 2131231081));
-        list.add(new mx(2131231086, 2131231085));
-        list.add(new mx(R.drawable.img_26_peq, R.drawable.img_26));
-        list.add(new mx(R.drawable.img_27_peq, R.drawable.img_27));
-        list.add(new mx(R.drawable.img_28_peq, R.drawable.img_28));
-        list.add(new mx(R.drawable.img_29_peq, R.drawable.img_29));
-        list.add(new mx(2131231100, 2131231099));
-        list.add(new mx(2131231102, 2131231101));
-        list.add(new mx(2131231106, 2131231105));
-        list.add(new mx(2131231108, 2131231107));
-        list.add(new mx(2131231112, 2131231111));
-        list.add(new mx(2131231114, 2131231113));
-        list.add(new mx(R.drawable.img_42_peq, R.drawable.img_42));
-        list.add(new mx(2131231118, 2131231117));
-        list.add(new mx(2131231120, 2131231119));
-        list.add(new mx(2131231122, 2131231121));
-        list.add(new mx(2131231124, 2131231123));
-        list.add(new mx(2131231128, 2131231127));
-        list.add(new mx(2131231130, 2131231129));
-        list.add(new mx(2131231132, 2131231131));
-        list.add(new mx(2131231134, 2131231133));
-        list.add(new mx(2131231136, 2131231135));
-        list.add(new mx(2131231138, 2131231137));
-        list.add(new mx(2131231140, 2131231139));
-        list.add(new mx(R.drawable.img_60_peq, R.drawable.img_60));
-        list.add(new mx(R.drawable.img_61_peq, R.drawable.img_61));
-        list.add(new mx(R.drawable.img_62_peq, R.drawable.img_62));
-        list.add(new mx(R.drawable.img_63_peq, R.drawable.img_63));
-        list.add(new mx(R.drawable.img_64_peq, R.drawable.img_64));
-        list.add(new mx(R.drawable.img_65_peq, R.drawable.img_65));
-        list.add(new mx(R.drawable.img_66_peq, R.drawable.img_66));
-        list.add(new mx(R.drawable.img_67_peq, R.drawable.img_67));
-        list.add(new mx(2131231168, 2131231167));
-        list.add(new mx(2131231170, 2131231169));
-        list.add(new mx(2131231172, 2131231171));
-        list.add(new mx(2131231174, 2131231173));
-        list.add(new mx(2131231176, 2131231175));
-        list.add(new mx(2131231178, 2131231177));
-        list.add(new mx(2131231184, 2131231183));
-        list.add(new mx(2131231186, 2131231185));
-        list.add(new mx(2131231190, 2131231189));
-        list.add(new mx(2131231194, 2131231193));
-        list.add(new mx(2131231196, 2131231195));
-        list.add(new mx(2131230977, 2131230976));
-        list.add(new mx(2131230979, 2131230978));
-        list.add(new mx(2131230981, 2131230980));
-        list.add(new mx(2131230983, 2131230982));
-        list.add(new mx(2131230985, 2131230984));
-        list.add(new mx(R.drawable.img_121_peq, R.drawable.img_121));
-        list.add(new mx(R.drawable.img_122_peq, R.drawable.img_122));
-        list.add(new mx(2131231005, 2131231004));
-        list.add(new mx(2131231007, 2131231006));
-        list.add(new mx(R.drawable.img_127_peq, R.drawable.img_127));
-        list.add(new mx(2131231011, 2131231010));
-        list.add(new mx(2131231013, 2131231012));
-        list.add(new mx(2131231019, 2131231018));
-        list.add(new mx(2131231021, 2131231020));
-        list.add(new mx(2131231025, 2131231024));
-        list.add(new mx(2131231027, 2131231026));
-        list.add(new mx(2131231029, 2131231028));
-        list.add(new mx(2131231031, 2131231030));
-        list.add(new mx(2131231033, 2131231032));
-        list.add(new mx(2131231037, 2131231036));
-        list.add(new mx(2131231039, 2131231038));
-        list.add(new mx(2131231041, 2131231040));
-        list.add(new mx(2131231043, 2131231042));
-        list.add(new mx(2131231045, 2131231044));
-        list.add(new mx(2131231047, 2131231046));
-        list.add(new mx(2131231049, 2131231048));
-        list.add(new mx(2131231051, 2131231050));
-        list.add(new mx(2131231053, 2131231052));
-        list.add(new mx(2131231055, 2131231054));
-        list.add(new mx(2131231059, 2131231058));
-        list.add(new mx(2131231061, 2131231060));
-        list.add(new mx(2131231063, 2131231062));
-        list.add(new mx(2131231065, 2131231064));
+        list.add(new GalleryImage(R.drawable.img_1_peq, R.drawable.img_1));
+        list.add(new GalleryImage(R.drawable.img_2_peq, R.drawable.img_2));
+        list.add(new GalleryImage(R.drawable.img_3_peq, R.drawable.img_3));
+        list.add(new GalleryImage(R.drawable.img_4_peq, R.drawable.img_4));
+        list.add(new GalleryImage(R.drawable.img_5_peq, R.drawable.img_5));
+        list.add(new GalleryImage(R.drawable.img_6_peq, R.drawable.img_6));
+        list.add(new GalleryImage(R.drawable.img_7_peq, R.drawable.img_7));
+        list.add(new GalleryImage(R.drawable.img_8_peq, R.drawable.img_8));
+        list.add(new GalleryImage(R.drawable.img_9_peq, R.drawable.img_9));
+        list.add(new GalleryImage(R.drawable.img_10_peq, R.drawable.img_10));
+        list.add(new GalleryImage(R.drawable.img_11_peq, R.drawable.img_11));
+        list.add(new GalleryImage(R.drawable.img_12_peq, R.drawable.img_12));
+        list.add(new GalleryImage(R.drawable.img_13_peq, R.drawable.img_13));
+        list.add(new GalleryImage(R.drawable.img_14_peq, R.drawable.img_14));
+        list.add(new GalleryImage(R.drawable.img_16_peq, R.drawable.img_16));
+        list.add(new GalleryImage(R.drawable.img_17_peq, R.drawable.img_17));
+        list.add(new GalleryImage(R.drawable.img_18_peq, R.drawable.img_18));
+        list.add(new GalleryImage(R.drawable.img_19_peq, R.drawable.img_19));
+        list.add(new GalleryImage(R.drawable.img_20_peq, R.drawable.img_20));
+        list.add(new GalleryImage(R.drawable.img_21_peq, R.drawable.img_21));
+        list.add(new GalleryImage(R.drawable.img_22_peq, R.drawable.img_22));
+        list.add(new GalleryImage(R.drawable.img_24_peq, R.drawable.img_24));
+        list.add(new GalleryImage(R.drawable.img_26_peq, R.drawable.img_26));
+        list.add(new GalleryImage(R.drawable.img_27_peq, R.drawable.img_27));
+        list.add(new GalleryImage(R.drawable.img_28_peq, R.drawable.img_28));
+        list.add(new GalleryImage(R.drawable.img_29_peq, R.drawable.img_29));
+        list.add(new GalleryImage(R.drawable.img_31_peq, R.drawable.img_31));
+        list.add(new GalleryImage(R.drawable.img_32_peq, R.drawable.img_32));
+        list.add(new GalleryImage(R.drawable.img_34_peq, R.drawable.img_34));
+        list.add(new GalleryImage(R.drawable.img_35_peq, R.drawable.img_35));
+        list.add(new GalleryImage(R.drawable.img_40_peq, R.drawable.img_40));
+        list.add(new GalleryImage(R.drawable.img_41_peq, R.drawable.img_41));
+        list.add(new GalleryImage(R.drawable.img_42_peq, R.drawable.img_42));
+        list.add(new GalleryImage(R.drawable.img_43_peq, R.drawable.img_43));
+        list.add(new GalleryImage(R.drawable.img_44_peq, R.drawable.img_44));
+        list.add(new GalleryImage(R.drawable.img_45_peq, R.drawable.img_45));
+        list.add(new GalleryImage(R.drawable.img_46_peq, R.drawable.img_46));
+        list.add(new GalleryImage(R.drawable.img_50_peq, R.drawable.img_50));
+        list.add(new GalleryImage(R.drawable.img_51_peq, R.drawable.img_51));
+        list.add(new GalleryImage(R.drawable.img_52_peq, R.drawable.img_52));
+        list.add(new GalleryImage(R.drawable.img_53_peq, R.drawable.img_53));
+        list.add(new GalleryImage(R.drawable.img_54_peq, R.drawable.img_54));
+        list.add(new GalleryImage(R.drawable.img_55_peq, R.drawable.img_55));
+        list.add(new GalleryImage(R.drawable.img_56_peq, R.drawable.img_56));
+        list.add(new GalleryImage(R.drawable.img_60_peq, R.drawable.img_60));
+        list.add(new GalleryImage(R.drawable.img_61_peq, R.drawable.img_61));
+        list.add(new GalleryImage(R.drawable.img_62_peq, R.drawable.img_62));
+        list.add(new GalleryImage(R.drawable.img_63_peq, R.drawable.img_63));
+        list.add(new GalleryImage(R.drawable.img_64_peq, R.drawable.img_64));
+        list.add(new GalleryImage(R.drawable.img_65_peq, R.drawable.img_65));
+        list.add(new GalleryImage(R.drawable.img_66_peq, R.drawable.img_66));
+        list.add(new GalleryImage(R.drawable.img_67_peq, R.drawable.img_67));
+        list.add(new GalleryImage(R.drawable.img_72_peq, R.drawable.img_72));
+        list.add(new GalleryImage(R.drawable.img_73_peq, R.drawable.img_73));
+        list.add(new GalleryImage(R.drawable.img_74_peq, R.drawable.img_74));
+        list.add(new GalleryImage(R.drawable.img_75_peq, R.drawable.img_75));
+        list.add(new GalleryImage(R.drawable.img_76_peq, R.drawable.img_76));
+        list.add(new GalleryImage(R.drawable.img_77_peq, R.drawable.img_77));
+        list.add(new GalleryImage(R.drawable.img_80_peq, R.drawable.img_80));
+        list.add(new GalleryImage(R.drawable.img_81_peq, R.drawable.img_81));
+        list.add(new GalleryImage(R.drawable.img_83_peq, R.drawable.img_83));
+        list.add(new GalleryImage(R.drawable.img_90_peq, R.drawable.img_90));
+        list.add(new GalleryImage(R.drawable.img_91_peq, R.drawable.img_91));
+        list.add(new GalleryImage(R.drawable.img_100_peq, R.drawable.img_100));
+        list.add(new GalleryImage(R.drawable.img_101_peq, R.drawable.img_101));
+        list.add(new GalleryImage(R.drawable.img_102_peq, R.drawable.img_102));
+        list.add(new GalleryImage(R.drawable.img_103_peq, R.drawable.img_103));
+        list.add(new GalleryImage(R.drawable.img_104_peq, R.drawable.img_104));
+        list.add(new GalleryImage(R.drawable.img_121_peq, R.drawable.img_121));
+        list.add(new GalleryImage(R.drawable.img_122_peq, R.drawable.img_122));
+        list.add(new GalleryImage(R.drawable.img_125_peq, R.drawable.img_125));
+        list.add(new GalleryImage(R.drawable.img_126_peq, R.drawable.img_126));
+        list.add(new GalleryImage(R.drawable.img_127_peq, R.drawable.img_127));
+        list.add(new GalleryImage(R.drawable.img_128_peq, R.drawable.img_128));
+        list.add(new GalleryImage(R.drawable.img_129_peq, R.drawable.img_129));
+        list.add(new GalleryImage(R.drawable.img_131_peq, R.drawable.img_131));
+        list.add(new GalleryImage(R.drawable.img_132_peq, R.drawable.img_132));
+        list.add(new GalleryImage(R.drawable.img_134_peq, R.drawable.img_134));
+        list.add(new GalleryImage(R.drawable.img_135_peq, R.drawable.img_135));
+        list.add(new GalleryImage(R.drawable.img_136_peq, R.drawable.img_136));
+        list.add(new GalleryImage(R.drawable.img_137_peq, R.drawable.img_137));
+        list.add(new GalleryImage(R.drawable.img_138_peq, R.drawable.img_138));
+        list.add(new GalleryImage(R.drawable.img_140_peq, R.drawable.img_140));
+        list.add(new GalleryImage(R.drawable.img_141_peq, R.drawable.img_141));
+        list.add(new GalleryImage(R.drawable.img_142_peq, R.drawable.img_142));
+        list.add(new GalleryImage(R.drawable.img_143_peq, R.drawable.img_143));
+        list.add(new GalleryImage(R.drawable.img_144_peq, R.drawable.img_144));
+        list.add(new GalleryImage(R.drawable.img_145_peq, R.drawable.img_145));
+        list.add(new GalleryImage(R.drawable.img_146_peq, R.drawable.img_146));
+        list.add(new GalleryImage(R.drawable.img_147_peq, R.drawable.img_147));
+        list.add(new GalleryImage(R.drawable.img_148_peq, R.drawable.img_148));
+        list.add(new GalleryImage(R.drawable.img_149_peq, R.drawable.img_149));
+        list.add(new GalleryImage(R.drawable.img_150_peq, R.drawable.img_150));
+        list.add(new GalleryImage(R.drawable.img_151_peq, R.drawable.img_151));
+        list.add(new GalleryImage(R.drawable.img_152_peq, R.drawable.img_152));
+        list.add(new GalleryImage(R.drawable.img_153_peq, R.drawable.img_153));
         // Criar um diálogo com os itens da lista // Create a dialog with the list items
         MultiWrapper builder = new MultiWrapper(this);
         DialogParams params = (DialogParams) builder.value;
         params.title = getString(R.string.galeria);
         GridView grid = new GridView(this);
-        nx adapter = new nx();
-        adapter.p = LayoutInflater.from(this);
-        adapter.o = list;
+        GalleryAdapter adapter = new GalleryAdapter();
+        adapter.inflater = LayoutInflater.from(this);
+        adapter.images = list;
         grid.setScrollbarFadingEnabled(false);
         grid.setVerticalScrollBarEnabled(true);
         grid.setVerticalFadingEdgeEnabled(false);
@@ -235,10 +236,10 @@ public class EditorActivity extends AppCompatActivity {
         grid.setNumColumns(4);
         // The adapter and the click listener get the same list instance, so both see the same
         // order and contents.
-        grid.setOnItemClickListener(new M8(this, list));
+        grid.setOnItemClickListener(new GalleryItemClickListener(this, list));
         params.view = grid;
         params.neutralButtonText = getString(R.string.cancel);
-        params.neutralButtonListener = new J8(4);
+        params.neutralButtonListener = new DismissClickListener();
         // Kept in a field so onPause can cancel it. The other dialogs in this class are not
         // tracked.
         activeDialog = builder.buildDialog();
@@ -260,13 +261,13 @@ public class EditorActivity extends AppCompatActivity {
         Integer defaultColor = Color.parseColor("#005B81");
         ((Integer[]) builder.h)[0] = defaultColor;
         String okText = getString(android.R.string.ok);
-        K8 colorListener = new K8(this, 0);
+        EditorColorListener colorListener = new EditorColorListener(this, 0);
         MultiWrapper dialogBuilder = (MultiWrapper) builder.c;
         Qc okListener = new Qc(builder, colorListener);
         DialogParams params = (DialogParams) dialogBuilder.value;
         params.positiveButtonText = okText;
         params.positiveButtonListener = okListener;
-        ((MultiWrapper) builder.c).setNegativeButton(getString(R.string.cancel), new J8(1));
+        ((MultiWrapper) builder.c).setNegativeButton(getString(R.string.cancel), new DismissClickListener());
         builder.c().show();
     }
 
@@ -279,7 +280,7 @@ public class EditorActivity extends AppCompatActivity {
         // sourceBitmap) e atualiza a ImageView.
         if (imageResId == 0) {
             resultBitmap = renderScaledPhoto();
-        } else if (imageResId == 2131230974 && backgroundColor != 0) {
+        } else if (imageResId == R.drawable.img_1 && backgroundColor != 0) {
             // Tinting applies only to the default drawable with a nonzero backgroundColor. Any
             // other drawable ignores backgroundColor.
             resultBitmap = renderTextOnBackground();
@@ -304,7 +305,7 @@ public class EditorActivity extends AppCompatActivity {
         }
         // The tinted copy from createBackgroundBitmap is the background here, and sourceBitmap is
         // never read.
-        return da.a(this, paint, createBackgroundBitmap(), phrase, lineSpacing, textSize, alignment);
+        return PhraseDrawer.drawText(this, paint, createBackgroundBitmap(), phrase, lineSpacing, textSize, alignment);
     }
 
     /**
@@ -328,19 +329,19 @@ public class EditorActivity extends AppCompatActivity {
             sourceBg = Bitmap.createScaledBitmap(sourceBitmap, 600, 600, false).copy(Bitmap.Config.ARGB_8888, true);
             paint.setColor(textColor);
             paint.setShadowLayer(1.4f, 1.2f, 1.2f, shadowColor);
-            return da.a(this, paint, sourceBg, phrase, lineSpacing, textSize, alignment);
+            return PhraseDrawer.drawText(this, paint, sourceBg, phrase, lineSpacing, textSize, alignment);
         }
-        if (imageResId == 2131230974) {
+        if (imageResId == R.drawable.img_1) {
             sourceBg = createBackgroundBitmap();
             paint.setColor(textColor);
             paint.setShadowLayer(1.4f, 1.2f, 1.2f, shadowColor);
-            return da.a(this, paint, sourceBg, phrase, lineSpacing, textSize, alignment);
+            return PhraseDrawer.drawText(this, paint, sourceBg, phrase, lineSpacing, textSize, alignment);
         }
 
         sourceBg = BitmapFactory.decodeResource(getResources(), imageResId);
         paint.setColor(textColor);
         paint.setShadowLayer(1.4f, 1.2f, 1.2f, shadowColor);
-        return da.a(this, paint, sourceBg, phrase, lineSpacing, textSize, alignment);
+        return PhraseDrawer.drawText(this, paint, sourceBg, phrase, lineSpacing, textSize, alignment);
     }
 
     /**
@@ -357,7 +358,7 @@ public class EditorActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return da.a(this, paint, BitmapFactory.decodeResource(getResources(), imageResId), phrase, lineSpacing, textSize, alignment);
+        return PhraseDrawer.drawText(this, paint, BitmapFactory.decodeResource(getResources(), imageResId), phrase, lineSpacing, textSize, alignment);
     }
 
     // Renderiza a frase sobre a foto (imageResId passa a ser 0), tratando sourceBitmap como a imagem de fundo
@@ -376,7 +377,7 @@ public class EditorActivity extends AppCompatActivity {
         // copy(..., true) returns a mutable bitmap. The scaled result alone is not guaranteed to
         // be mutable.
         Bitmap scaled = Bitmap.createScaledBitmap(sourceBitmap, 600, 600, false).copy(Bitmap.Config.ARGB_8888, true);
-        return da.a(this, paint, scaled, phrase, lineSpacing, textSize, alignment);
+        return PhraseDrawer.drawText(this, paint, scaled, phrase, lineSpacing, textSize, alignment);
     }
 
     public final TextPaint createTextPaint() {
@@ -419,7 +420,7 @@ public class EditorActivity extends AppCompatActivity {
             // Em permissions e da GRANTED aos outros metodos (0)
             // Para rodar a tarefa especificada
             int[] granted = new int[permissions.length];
-            Arrays.fill(granted, 0);
+            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
             // Reusing requestCode 1 sends the already-granted case through the same branch as a
             // real system result.
             onRequestPermissionsResult(1, permissions, granted);
@@ -447,10 +448,10 @@ public class EditorActivity extends AppCompatActivity {
         DialogParams params = (DialogParams) builder.value;
         params.title = getString(R.string.mudar2);
         String[] options = {getString(R.string.texto), getString(R.string.borda_texto)};
-        I8 optionListener = new I8(this, 0);
+        EditorOptionClickListener optionListener = new EditorOptionClickListener(this, 0);
         params.items = options;
         params.onClickListener = optionListener;
-        builder.setNegativeButton(getString(R.string.cancel), new J8(2));
+        builder.setNegativeButton(getString(R.string.cancel), new DismissClickListener());
         builder.buildDialog().show();
     }
 
@@ -463,10 +464,10 @@ public class EditorActivity extends AppCompatActivity {
         input.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._13sdp));
         input.setText(phrase);
         params.view = input;
-        L8 okListener = new L8(this, input, 0);
+        EditPhraseClickListener okListener = new EditPhraseClickListener(this, input);
         params.positiveButtonText = "OK";
         params.positiveButtonListener = okListener;
-        builder.setNegativeButton("Cancel", new J8(3));
+        builder.setNegativeButton("Cancel", new DismissClickListener());
         builder.buildDialog().show();
     }
 
@@ -474,8 +475,7 @@ public class EditorActivity extends AppCompatActivity {
         // Directories that don't exist are skipped, so any subset of these may contribute fonts.
         String[] fontDirs = {"/system/fonts", "/system/font", "/data/fonts"};
         HashMap<String, String> fonts = new HashMap<>();
-        Cy0 fontReader = new Cy0(21, false);
-        fontReader.p = null;
+        FontFileReader fontReader = new FontFileReader();
         // The bound 3 must match the length of fontDirs.
         for (int i = 0; i < 3; i++) {
             File dir = new File(fontDirs[i]);
@@ -490,54 +490,53 @@ public class EditorActivity extends AppCompatActivity {
                         try {
                             // The same reader field is reopened for each file. A failure on one
                             // file only drops that file.
-                            fontReader.p = new RandomAccessFile(file.getAbsolutePath(), "r");
-                            int version = fontReader.F();
+                            fontReader.file = new RandomAccessFile(file.getAbsolutePath(), "r");
+                            int version = fontReader.readInt();
                             // 0x74727565 = "true", 0x00010000 = TrueType 1.0
                             if (version == 0x74727565 || version == 0x00010000) {
                                 // In the OpenType offset table, numTables is followed by
                                 // searchRange, entrySelector and rangeShift, which are not needed
                                 // here.
-                                int numTables = fontReader.G();
-                                fontReader.G();
-                                fontReader.G();
-                                fontReader.G();
+                                int numTables = fontReader.readUnsignedShort();
+                                fontReader.readUnsignedShort();
+                                fontReader.readUnsignedShort();
+                                fontReader.readUnsignedShort();
                                 tables:
                                 for (int t = 0; t < numTables; t++) {
                                     // Each table record is tag, checksum, offset, length. The
                                     // checksum is skipped.
-                                    int tag = fontReader.F();
-                                    fontReader.F();
-                                    int offset = fontReader.F();
-                                    int length = fontReader.F();
+                                    int tag = fontReader.readInt();
+                                    fontReader.readInt();
+                                    int offset = fontReader.readInt();
+                                    int length = fontReader.readInt();
                                     // 0x6E616D65 = "name"
                                     if (tag != 0x6E616D65) {
                                         continue;
                                     }
                                     byte[] table = new byte[length];
-                                    RandomAccessFile raf = (RandomAccessFile) fontReader.p;
-                                    raf.seek(offset);
+                                    fontReader.file.seek(offset);
                                     // A short read counts as a failure, and the catch below then
                                     // drops this file.
-                                    if (((RandomAccessFile) fontReader.p).read(table) != length) {
+                                    if (fontReader.file.read(table) != length) {
                                         throw new Exception();
                                     }
                                     // The name table header is format at byte 0, record count at
                                     // byte 2, and string storage offset at byte 4.
-                                    int count = Cy0.z(2, table);
-                                    int stringOffset = Cy0.z(4, table);
+                                    int count = FontFileReader.unsignedShortAt(2, table);
+                                    int stringOffset = FontFileReader.unsignedShortAt(4, table);
                                     for (int r = 0; r < count; r++) {
                                         // Records start after the 6-byte header, 12 bytes each.
                                         // For r = 1 the record begins at byte 18, so platform ID
                                         // is at 18 (record + 6) and name ID at 24 (record + 12).
                                         int record = r * 12;
-                                        int platformId = Cy0.z(record + 6, table);
-                                        int nameId = Cy0.z(record + 12, table);
+                                        int platformId = FontFileReader.unsignedShortAt(record + 6, table);
+                                        int nameId = FontFileReader.unsignedShortAt(record + 12, table);
                                         // Only a Macintosh-platform record with name ID 4 (full
                                         // font name) is accepted. The first match ends the search
                                         // over all tables.
                                         if (nameId == 4 && platformId == 1) {
-                                            int nameLength = Cy0.z(record + 14, table);
-                                            int nameOffset = Cy0.z(record + 16, table) + stringOffset;
+                                            int nameLength = FontFileReader.unsignedShortAt(record + 14, table);
+                                            int nameOffset = FontFileReader.unsignedShortAt(record + 16, table) + stringOffset;
                                             // The string must lie inside the table that was read.
                                             // For example, storage offset 54 and record offset 10
                                             // read from byte 64 of the table.
@@ -558,7 +557,7 @@ public class EditorActivity extends AppCompatActivity {
                         } finally {
                             // Each file is closed once it is read or dropped.
                             try {
-                                if (fontReader.p != null) ((RandomAccessFile) fontReader.p).close();
+                                if (fontReader.file != null) fontReader.file.close();
                             } catch (Exception ignored) {
                             }
                         }
@@ -592,16 +591,15 @@ public class EditorActivity extends AppCompatActivity {
             View content = getLayoutInflater().inflate(R.layout.item_listview, null);
             params.view = content;
             RecyclerView fontList = (RecyclerView) content.findViewById(R.id.font_list);
-            xp adapter = new xp();
-            adapter.t = this;
-            adapter.r = names;
-            adapter.q = paths;
-            // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
-            adapter.s = (LayoutInflater) getSystemService("layout_inflater");
+            FontListAdapter adapter = new FontListAdapter();
+            adapter.activity = this;
+            adapter.names = names;
+            adapter.paths = paths;
+            adapter.inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             fontList.setLayoutManager(new LinearLayoutManager(this));
             fontList.setNestedScrollingEnabled(true);
             fontList.setAdapter(adapter);
-            builder.setNegativeButton(getString(R.string.cancel), new J8(0));
+            builder.setNegativeButton(getString(R.string.cancel), new DismissClickListener());
             // Stored separately from activeDialog, so onPause does not cancel it.
             fontDialog = builder.buildDialog();
             fontDialog.show();
@@ -614,10 +612,10 @@ public class EditorActivity extends AppCompatActivity {
         params.title = getString(R.string.fonte);
         String[] options = {getString(R.string.fonte_p), getString(R.string.fonte_m),
                 getString(R.string.fonte_g)};
-        I8 optionListener = new I8(this, 1);
+        EditorOptionClickListener optionListener = new EditorOptionClickListener(this, 1);
         params.items = options;
         params.onClickListener = optionListener;
-        builder.setNegativeButton(getString(R.string.cancel), new J8(5));
+        builder.setNegativeButton(getString(R.string.cancel), new DismissClickListener());
         builder.buildDialog().show();
     }
 
@@ -626,13 +624,13 @@ public class EditorActivity extends AppCompatActivity {
     /// Method performed when an activity returns a result
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 100 and 101 hand off to Kl, and 6709 carries the Uri of the processed image in the
+        // 100 and 101 hand off to PickedImageTask, and 6709 carries the Uri of the processed image in the
         // "output" extra. Other codes are ignored.
         switch (requestCode) {
             case 100:
                 try {
                     // A null data throws here, and the exception is only logged.
-                    new Kl(this, null).execute(new String[]{data.getDataString()});
+                    new PickedImageTask(this, null).execute(new String[]{data.getDataString()});
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -641,7 +639,7 @@ public class EditorActivity extends AppCompatActivity {
                 try {
                     // Reads the "data" extra as a Bitmap. A missing extra or null data is only
                     // logged.
-                    new Kl(this, (Bitmap) data.getExtras().get("data")).execute(new String[0]);
+                    new PickedImageTask(this, (Bitmap) data.getExtras().get("data")).execute(new String[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -687,7 +685,7 @@ public class EditorActivity extends AppCompatActivity {
         textColor = Color.rgb(255, 255, 255);
         fontPath = null;
         // Fundo padrao (primeira imagem da galeria)
-        imageResId = 2131230974;
+        imageResId = R.drawable.img_1;
         // 0 means no tint, which refreshImage checks before using createBackgroundBitmap.
         backgroundColor = 0;
         textSize = 40;
@@ -697,31 +695,31 @@ public class EditorActivity extends AppCompatActivity {
         alignment = Layout.Alignment.ALIGN_CENTER;
 
         findViewById(R.id.galeria).setOnClickListener(  // button: galeria
-                new Il(this, 0));
+                new EditorButtonClickListener(this, 0));
         findViewById(R.id.camera).setOnClickListener(  // button: camera
-                new Il(this, 1));
+                new EditorButtonClickListener(this, 1));
         findViewById(R.id.cor_fundo).setOnClickListener(  // button: cor_fundo
-                new Il(this, 2));
+                new EditorButtonClickListener(this, 2));
         findViewById(R.id.tamanho).setOnClickListener(  // button: tamanho
-                new Il(this, 3));
+                new EditorButtonClickListener(this, 3));
         findViewById(R.id.posicao).setOnClickListener(  // button: posicao
-                new Il(this, 4));
+                new EditorButtonClickListener(this, 4));
         findViewById(R.id.fonte).setOnClickListener(  // button: fonte
-                new Il(this, 5));
+                new EditorButtonClickListener(this, 5));
         findViewById(R.id.editar_texto).setOnClickListener(  // button: editar_texto
-                new Il(this, 6));
+                new EditorButtonClickListener(this, 6));
         findViewById(R.id.cor_texto).setOnClickListener(  // button: cor_texto
-                new Il(this, 7));
+                new EditorButtonClickListener(this, 7));
 
         imageView = (ImageView) findViewById(R.id.imagem_view);
 
         // phrase must be read before the renderPlain call below, which draws it.
         phrase = getIntent().getStringExtra("frase");
 
-        // With an "image" extra, Jl takes over producing the first image. Otherwise the default
+        // With an "image" extra, LoadImageExtraTask takes over producing the first image. Otherwise the default
         // drawable is rendered right away.
         if (intentExtras != null && intentExtras.getString("image") != null) {
-            new Jl(this).execute(new Void[0]);
+            new LoadImageExtraTask(this).execute(new Void[0]);
         } else {
             resultBitmap = renderPlain();
             imageView.setImageBitmap(resultBitmap);
@@ -838,8 +836,8 @@ public class EditorActivity extends AppCompatActivity {
                         // Salvar a imagem
                         try {
                             // Saved under the app-specific Pictures directory with the name
-                            // returned by TU.a().
-                            File mydir = new File(this.getExternalFilesDir(Environment.DIRECTORY_PICTURES), TU.a());
+                            // returned by ImageFileName.create().
+                            File mydir = new File(this.getExternalFilesDir(Environment.DIRECTORY_PICTURES), ImageFileName.create());
                             OutputStream fos2 = new FileOutputStream(mydir);
                             image.compress(Bitmap.CompressFormat.JPEG, 100, fos2);
                             fos2.flush();
@@ -864,12 +862,12 @@ public class EditorActivity extends AppCompatActivity {
                         params.message = getString(R.string.edit_sec_msg);
                         params.cancelable = false;
                         String galleryText = getString(R.string.img_gal);
-                        I8 galleryListener = new I8(this, 3);
+                        EditorOptionClickListener galleryListener = new EditorOptionClickListener(this, 3);
                         params.positiveButtonText = galleryText;
                         params.positiveButtonListener = galleryListener;
-                        builder.setNegativeButton(getString(R.string.img_photo), new I8(this, 4));
+                        builder.setNegativeButton(getString(R.string.img_photo), new EditorOptionClickListener(this, 4));
                         String cancelText = getString(R.string.cancel);
-                        J8 cancelListener = new J8(7);
+                        DismissClickListener cancelListener = new DismissClickListener();
                         params.neutralButtonText = cancelText;
                         params.neutralButtonListener = cancelListener;
                         builder.buildDialog().show();
@@ -880,8 +878,8 @@ public class EditorActivity extends AppCompatActivity {
                 MultiWrapper builder = new MultiWrapper(this);
                 DialogParams params = (DialogParams) builder.value;
                 params.message = params.context.getText(R.string.edit_permission);
-                builder.setPositiveButton(new J8(8));
-                I8 settingsListener = new I8(this, 5);
+                builder.setPositiveButton(new DismissClickListener());
+                EditorOptionClickListener settingsListener = new EditorOptionClickListener(this, 5);
                 params.neutralButtonText = params.context.getText(R.string.nav_settings);
                 params.neutralButtonListener = settingsListener;
                 params.iconId = android.R.drawable.ic_dialog_alert;
@@ -896,10 +894,10 @@ public class EditorActivity extends AppCompatActivity {
         params.title = getString(R.string.position);
         String[] options = {getString(R.string.position_t),
                 getString(R.string.position_c), getString(R.string.position_b)};
-        I8 optionListener = new I8(this, 2);
+        EditorOptionClickListener optionListener = new EditorOptionClickListener(this, 2);
         params.items = options;
         params.onClickListener = optionListener;
-        builder.setNegativeButton(getString(R.string.cancel), new J8(6));
+        builder.setNegativeButton(getString(R.string.cancel), new DismissClickListener());
         builder.buildDialog().show();
     }
 }

@@ -8,11 +8,11 @@ import frases.bonitas.app.frases.activitys.EditorActivity;
 /**
  * The edit-text dialog's OK: the typed text becomes the phrase.
  */
-public final class L8 implements DialogInterface.OnClickListener {
+public final class EditPhraseClickListener implements DialogInterface.OnClickListener {
     public final EditorActivity activity;
     public final TextView input;
 
-    public L8(EditorActivity activity, TextView input, int kind) {
+    public EditPhraseClickListener(EditorActivity activity, TextView input) {
         this.activity = activity;
         this.input = input;
     }

@@ -11,18 +11,18 @@ import java.util.ArrayList;
 /**
  * The gallery grid's adapter: one thumbnail per pair.
  */
-public final class nx extends BaseAdapter {
-    public ArrayList o;
-    public LayoutInflater p;
+public final class GalleryAdapter extends BaseAdapter {
+    public ArrayList images;
+    public LayoutInflater inflater;
 
     @Override
     public int getCount() {
-        return o.size();
+        return images.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return o.get(position);
+        return images.get(position);
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class nx extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ImageView view = convertView != null ? (ImageView) convertView : new ImageView(p.getContext());
+        ImageView view = convertView != null ? (ImageView) convertView : new ImageView(inflater.getContext());
         view.setAdjustViewBounds(true);
-        view.setImageResource(((mx) o.get(position)).a);
+        view.setImageResource(((GalleryImage) images.get(position)).thumbnailId);
         return view;
     }
 }

@@ -7,17 +7,15 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
-import java.util.LinkedHashMap;
-
 /**
  * Draws the editor's phrase.
  */
-public final class da {
+public final class PhraseDrawer {
     /**
      * Draws text centred across the bitmap (a mutable copy when it is not), size and spacing in dp;
      * alignment places it at the top (NORMAL), centre or bottom (OPPOSITE).
      */
-    public static Bitmap a(Context context, TextPaint paint, Bitmap bitmap, String text, float spacing, int size, Layout.Alignment alignment) {
+    public static Bitmap drawText(Context context, TextPaint paint, Bitmap bitmap, String text, float spacing, int size, Layout.Alignment alignment) {
         Bitmap out = bitmap.isMutable() ? bitmap : bitmap.copy(Bitmap.Config.ARGB_8888, true);
         float density = context.getResources().getDisplayMetrics().density;
         paint.setTextSize(size * density);
@@ -34,10 +32,5 @@ public final class da {
         canvas.translate(margin, top);
         layout.draw(canvas);
         return out;
-    }
-
-    /** A LinkedHashMap sized for n entries. */
-    public static LinkedHashMap u(int n) {
-        return MapUtils.newLinkedHashMap(n);
     }
 }

@@ -11,10 +11,10 @@ import frases.bonitas.app.frases.activitys.EditorActivity;
  * The first image when the editor is given an "image" extra (a Uri): the phrase on that photo, or
  * on the default background when it can't be read.
  */
-public final class Jl extends AsyncTask<Void, Void, Bitmap> {
+public final class LoadImageExtraTask extends AsyncTask<Void, Void, Bitmap> {
     public final EditorActivity activity;
 
-    public Jl(EditorActivity activity) {
+    public LoadImageExtraTask(EditorActivity activity) {
         this.activity = activity;
     }
 

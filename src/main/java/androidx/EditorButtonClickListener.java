@@ -7,11 +7,11 @@ import frases.bonitas.app.frases.activitys.EditorActivity;
 /**
  * The editor's eight buttons, each kind to its method.
  */
-public final class Il implements View.OnClickListener {
+public final class EditorButtonClickListener implements View.OnClickListener {
     public final EditorActivity activity;
     public final int kind;
 
-    public Il(EditorActivity activity, int kind) {
+    public EditorButtonClickListener(EditorActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -16,11 +16,11 @@ import frases.bonitas.app.frases.activitys.EditorActivity;
  * The editor's option dialogs: 0 text or border colour, 1 size, 2 position, 3 gallery, 4 camera,
  * 5 the app's settings.
  */
-public final class I8 implements DialogInterface.OnClickListener {
+public final class EditorOptionClickListener implements DialogInterface.OnClickListener {
     public final EditorActivity activity;
     public final int kind;
 
-    public I8(EditorActivity activity, int kind) {
+    public EditorOptionClickListener(EditorActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -38,8 +38,8 @@ public final class I8 implements DialogInterface.OnClickListener {
                 picker.e.setDensity(6);
                 picker.h[0] = which == 0 ? a.textColor : a.shadowColor;
                 params.positiveButtonText = a.getString(android.R.string.ok);
-                params.positiveButtonListener = new Qc(picker, new K8(a, which + 1));
-                picker.c.setNegativeButton(a.getString(R.string.cancel), new J8(1));
+                params.positiveButtonListener = new Qc(picker, new EditorColorListener(a, which + 1));
+                picker.c.setNegativeButton(a.getString(R.string.cancel), new DismissClickListener());
                 picker.c().show();
                 break;
             case 1:

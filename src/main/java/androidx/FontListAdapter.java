@@ -12,17 +12,17 @@ import java.util.ArrayList;
 import frases.bonitas.app.frases.activitys.EditorActivity;
 
 /**
- * The font list: names r and their files q at the same index; a tap renders with that file.
+ * The font list: names and their files at the same index; a tap renders with that file.
  */
-public final class xp extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
-    public ArrayList q;
-    public ArrayList r;
-    public LayoutInflater s;
-    public EditorActivity t;
+public final class FontListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements View.OnClickListener {
+    public ArrayList paths;
+    public ArrayList names;
+    public LayoutInflater inflater;
+    public EditorActivity activity;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = s.inflate(android.R.layout.simple_list_item_1, parent, false);
+        View view = inflater.inflate(android.R.layout.simple_list_item_1, parent, false);
         view.setOnClickListener(this);
         return new RecyclerView.ViewHolder(view) {
         };
@@ -30,19 +30,19 @@ public final class xp extends RecyclerView.Adapter<RecyclerView.ViewHolder> impl
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText((String) r.get(position));
+        ((TextView) holder.itemView).setText((String) names.get(position));
         holder.itemView.setTag(position);
     }
 
     @Override
     public int getItemCount() {
-        return r.size();
+        return names.size();
     }
 
     @Override
     public void onClick(View v) {
-        t.fontPath = (String) q.get((Integer) v.getTag());
-        t.refreshImage();
-        t.fontDialog.dismiss();
+        activity.fontPath = (String) paths.get((Integer) v.getTag());
+        activity.refreshImage();
+        activity.fontDialog.dismiss();
     }
 }

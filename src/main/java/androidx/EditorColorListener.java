@@ -1,16 +1,17 @@
 package androidx;
 
+import frases.bonitas.app.R;
 import frases.bonitas.app.frases.activitys.EditorActivity;
 
 /**
  * The colour picked for the editor: 0 the background (tints the default drawable), 1 the text,
  * 2 the border (shadow).
  */
-public final class K8 implements Qc.Listener {
+public final class EditorColorListener implements Qc.Listener {
     public final EditorActivity activity;
     public final int kind;
 
-    public K8(EditorActivity activity, int kind) {
+    public EditorColorListener(EditorActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -20,7 +21,7 @@ public final class K8 implements Qc.Listener {
         EditorActivity a = activity;
         if (kind == 0) {
             a.backgroundColor = color;
-            a.imageResId = 2131230974;
+            a.imageResId = R.drawable.img_1;
             a.refreshImage();
             return;
         }

@@ -17,11 +17,11 @@ import frases.bonitas.app.frases.activitys.EditorActivity;
  * Takes the picked image (its Uri string) or the shot one (the bitmap, written to the cache) on to
  * the editor's 6709 result, its "output" extra holding the image's Uri.
  */
-public final class Kl extends AsyncTask<String, Void, Uri> {
+public final class PickedImageTask extends AsyncTask<String, Void, Uri> {
     public final EditorActivity activity;
     public final Bitmap photo;
 
-    public Kl(EditorActivity activity, Bitmap photo) {
+    public PickedImageTask(EditorActivity activity, Bitmap photo) {
         this.activity = activity;
         this.photo = photo;
     }

@@ -3,12 +3,9 @@ package androidx;
 import android.content.DialogInterface;
 
 /**
- * The editor dialogs' cancel button: every kind dismisses.
+ * The editor dialogs' cancel button: dismisses.
  */
-public final class J8 implements DialogInterface.OnClickListener {
-    public J8(int kind) {
-    }
-
+public final class DismissClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();

@@ -3,8 +3,8 @@ package androidx;
 /**
  * The saved image's file name.
  */
-public final class TU {
-    public static String a() {
+public final class ImageFileName {
+    public static String create() {
         return "frase_" + System.currentTimeMillis() + ".jpg";
     }
 }
