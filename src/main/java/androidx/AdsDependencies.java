@@ -91,10 +91,10 @@ public final class AdsDependencies {
         // existing key would replace that provider but keep its original position.
         LinkedHashMap map = CollectionUtil.newMap(2);
         zzfgh signalsKey = zzfgh.SIGNALS;
-        Preconditions2.checkNotNull(emptyValueProvider, "provider");
+        NullChecks.checkNotNull(emptyValueProvider, "provider");
         map.put(signalsKey, emptyValueProvider);
         zzfgh rendererKey = zzfgh.RENDERER;
-        Preconditions2.checkNotNull(singletonSetProvider, "provider");
+        NullChecks.checkNotNull(singletonSetProvider, "provider");
         map.put(rendererKey, singletonSetProvider);
 
         // requestComposite pairs the bundle request provider with this keyed map. It becomes

@@ -162,9 +162,9 @@ public final class Qj0 implements Yl0 {
         // A LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER. A second put
         // with the same key would replace the earlier provider.
         LinkedHashMap stageProviders = MapUtils.newLinkedHashMap(2);
-        Xf.v(this.m, "provider");
+        NullChecks.checkNotNull(this.m, "provider");
         stageProviders.put(zzfgh.SIGNALS, this.m);
-        Xf.v(this.n, "provider");
+        NullChecks.checkNotNull(this.n, "provider");
         stageProviders.put(zzfgh.RENDERER, this.n);
         tG0 stageMap = new tG0(stageProviders);
         kh0 stageFactory = new kh0(this.l, stageMap, 19);
@@ -525,7 +525,7 @@ public final class Qj0 implements Yl0 {
     @Override
     public final bw0 g() {
         bw0 value = this.a.b;
-        Xf.x(value);
+        NullChecks.checkProvided(value);
         return value;
     }
 }

@@ -186,9 +186,9 @@ public final class Sj0 {
 
         // Providers keyed by the signal / renderer stage.
         LinkedHashMap stageProviders = MapUtils.newLinkedHashMap(2);
-        Xf.v(this.y, "provider");
+        NullChecks.checkNotNull(this.y, "provider");
         stageProviders.put(zzfgh.SIGNALS, this.y);
-        Xf.v(this.z, "provider");
+        NullChecks.checkNotNull(this.z, "provider");
         stageProviders.put(zzfgh.RENDERER, this.z);
         // A LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER. Each enum key
         // is put once, so neither put replaces the other.
