@@ -43,13 +43,11 @@ import androidx.MultiWrapper;
 import androidx.Qc;
 import androidx.Rc;
 import androidx.ImageFileName;
-import androidx.Tc;
 import androidx.YE0;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.d;
 import androidx.PhraseDrawer;
 import androidx.GalleryImage;
 import androidx.GalleryAdapter;
@@ -250,24 +248,17 @@ public class EditorActivity extends AppCompatActivity {
     public void CorImagem(View v) {
         // Inicializar o seletor de cores
         Rc builder = Rc.k(this);
-        ((DialogParams) ((MultiWrapper) builder.c).value).title = getString(R.string.cor_fundo);
-        d renderer = YE0.p(ColorPickerView.WHEEL_TYPE.CIRCLE);
-        Tc pickerView = (Tc) builder.e;
-        pickerView.setRenderer(renderer);
-        pickerView.setDensity(6);
+        ((DialogParams) builder.c.value).title = getString(R.string.cor_fundo);
+        builder.e.setRenderer(YE0.p(ColorPickerView.WHEEL_TYPE.CIRCLE));
+        builder.e.setDensity(6);
         builder.a = true;
         builder.b = false;
         // A six-digit "#RRGGBB" string parses to a fully opaque color.
-        Integer defaultColor = Color.parseColor("#005B81");
-        ((Integer[]) builder.h)[0] = defaultColor;
-        String okText = getString(android.R.string.ok);
-        EditorColorListener colorListener = new EditorColorListener(this, 0);
-        MultiWrapper dialogBuilder = (MultiWrapper) builder.c;
-        Qc okListener = new Qc(builder, colorListener);
-        DialogParams params = (DialogParams) dialogBuilder.value;
-        params.positiveButtonText = okText;
-        params.positiveButtonListener = okListener;
-        ((MultiWrapper) builder.c).setNegativeButton(getString(R.string.cancel), new DismissClickListener());
+        builder.h[0] = Color.parseColor("#005B81");
+        DialogParams params = (DialogParams) builder.c.value;
+        params.positiveButtonText = getString(android.R.string.ok);
+        params.positiveButtonListener = new Qc(builder, new EditorColorListener(this, 0));
+        builder.c.setNegativeButton(getString(R.string.cancel), new DismissClickListener());
         builder.c().show();
     }
 
@@ -448,9 +439,8 @@ public class EditorActivity extends AppCompatActivity {
         DialogParams params = (DialogParams) builder.value;
         params.title = getString(R.string.mudar2);
         String[] options = {getString(R.string.texto), getString(R.string.borda_texto)};
-        EditorOptionClickListener optionListener = new EditorOptionClickListener(this, 0);
         params.items = options;
-        params.onClickListener = optionListener;
+        params.onClickListener = new EditorOptionClickListener(this, 0);
         builder.setNegativeButton(getString(R.string.cancel), new DismissClickListener());
         builder.buildDialog().show();
     }
@@ -464,9 +454,8 @@ public class EditorActivity extends AppCompatActivity {
         input.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen._13sdp));
         input.setText(phrase);
         params.view = input;
-        EditPhraseClickListener okListener = new EditPhraseClickListener(this, input);
         params.positiveButtonText = "OK";
-        params.positiveButtonListener = okListener;
+        params.positiveButtonListener = new EditPhraseClickListener(this, input);
         builder.setNegativeButton("Cancel", new DismissClickListener());
         builder.buildDialog().show();
     }
@@ -590,7 +579,7 @@ public class EditorActivity extends AppCompatActivity {
             params.title = getString(R.string.mudar);
             View content = getLayoutInflater().inflate(R.layout.item_listview, null);
             params.view = content;
-            RecyclerView fontList = (RecyclerView) content.findViewById(R.id.font_list);
+            RecyclerView fontList = content.findViewById(R.id.font_list);
             FontListAdapter adapter = new FontListAdapter();
             adapter.activity = this;
             adapter.names = names;
@@ -612,9 +601,8 @@ public class EditorActivity extends AppCompatActivity {
         params.title = getString(R.string.fonte);
         String[] options = {getString(R.string.fonte_p), getString(R.string.fonte_m),
                 getString(R.string.fonte_g)};
-        EditorOptionClickListener optionListener = new EditorOptionClickListener(this, 1);
         params.items = options;
-        params.onClickListener = optionListener;
+        params.onClickListener = new EditorOptionClickListener(this, 1);
         builder.setNegativeButton(getString(R.string.cancel), new DismissClickListener());
         builder.buildDialog().show();
     }
@@ -711,7 +699,7 @@ public class EditorActivity extends AppCompatActivity {
         findViewById(R.id.cor_texto).setOnClickListener(  // button: cor_texto
                 new EditorButtonClickListener(this, 7));
 
-        imageView = (ImageView) findViewById(R.id.imagem_view);
+        imageView = findViewById(R.id.imagem_view);
 
         // phrase must be read before the renderPlain call below, which draws it.
         phrase = getIntent().getStringExtra("frase");
@@ -861,15 +849,11 @@ public class EditorActivity extends AppCompatActivity {
                         params.title = getString(R.string.edit_sec);
                         params.message = getString(R.string.edit_sec_msg);
                         params.cancelable = false;
-                        String galleryText = getString(R.string.img_gal);
-                        EditorOptionClickListener galleryListener = new EditorOptionClickListener(this, 3);
-                        params.positiveButtonText = galleryText;
-                        params.positiveButtonListener = galleryListener;
+                        params.positiveButtonText = getString(R.string.img_gal);
+                        params.positiveButtonListener = new EditorOptionClickListener(this, 3);
                         builder.setNegativeButton(getString(R.string.img_photo), new EditorOptionClickListener(this, 4));
-                        String cancelText = getString(R.string.cancel);
-                        DismissClickListener cancelListener = new DismissClickListener();
-                        params.neutralButtonText = cancelText;
-                        params.neutralButtonListener = cancelListener;
+                        params.neutralButtonText = getString(R.string.cancel);
+                        params.neutralButtonListener = new DismissClickListener();
                         builder.buildDialog().show();
                         break;
                 }
@@ -879,9 +863,8 @@ public class EditorActivity extends AppCompatActivity {
                 DialogParams params = (DialogParams) builder.value;
                 params.message = params.context.getText(R.string.edit_permission);
                 builder.setPositiveButton(new DismissClickListener());
-                EditorOptionClickListener settingsListener = new EditorOptionClickListener(this, 5);
                 params.neutralButtonText = params.context.getText(R.string.nav_settings);
-                params.neutralButtonListener = settingsListener;
+                params.neutralButtonListener = new EditorOptionClickListener(this, 5);
                 params.iconId = android.R.drawable.ic_dialog_alert;
                 builder.createAndShowDialog();
             }
@@ -894,9 +877,8 @@ public class EditorActivity extends AppCompatActivity {
         params.title = getString(R.string.position);
         String[] options = {getString(R.string.position_t),
                 getString(R.string.position_c), getString(R.string.position_b)};
-        EditorOptionClickListener optionListener = new EditorOptionClickListener(this, 2);
         params.items = options;
-        params.onClickListener = optionListener;
+        params.onClickListener = new EditorOptionClickListener(this, 2);
         builder.setNegativeButton(getString(R.string.cancel), new DismissClickListener());
         builder.buildDialog().show();
     }
