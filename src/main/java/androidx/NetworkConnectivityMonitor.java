@@ -18,7 +18,7 @@ public final class NetworkConnectivityMonitor implements ConnectivityCallback {
     public final Context appContext;
     public final ConnectivityManagerProvider connectivityManagerProvider;
     public final ConnectivityListener listener;
-    public final IndexedRunnable receiver = new IndexedRunnable(this, 2);
+    public final ConnectivityAndRefreshReceiver receiver = new ConnectivityAndRefreshReceiver(this, 2);
     public volatile boolean registered;
     public volatile boolean wasConnected;
 
@@ -39,8 +39,7 @@ public final class NetworkConnectivityMonitor implements ConnectivityCallback {
         try {
             activeNetworkInfo = ((ConnectivityManager) this.connectivityManagerProvider.get()).getActiveNetworkInfo();
         } catch (RuntimeException e) {
-            // 5 is Log.WARN; the warning is written only when that level is enabled.
-            if (Log.isLoggable("ConnectivityMonitor", 5)) {
+            if (Log.isLoggable("ConnectivityMonitor", Log.WARN)) {
                 Log.w("ConnectivityMonitor", "Failed to determine connectivity status when connectivity changed", e);
             }
             // assume connected when the status cannot be read

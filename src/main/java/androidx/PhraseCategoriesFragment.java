@@ -2,6 +2,7 @@ package androidx;
 
 import android.app.Activity;
 import android.app.SearchManager;
+import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -46,7 +47,7 @@ public class PhraseCategoriesFragment extends Fragment {
     public RelativeLayout emptyView;
     public final HashMap phrasesByCategory = new HashMap();
     public RecyclerView recyclerView;
-    public IndexedRunnable receiver;
+    public ConnectivityAndRefreshReceiver receiver;
     public final HashMap statusByCategory = new HashMap();
     public int tabPosition;
 
@@ -106,7 +107,7 @@ public class PhraseCategoriesFragment extends Fragment {
     public final void onPause() {
         super.onPause();
         BroadcastRegistry registry = BroadcastRegistry.getInstance(this.activity);
-        IndexedRunnable broadcastReceiver = this.receiver;
+        ConnectivityAndRefreshReceiver broadcastReceiver = this.receiver;
         // Undoes the onResume registration under the same lock used there for the receivers map.
         synchronized ((HashMap) registry.receivers) {
             // A receiver that was never registered returns null and nothing changes.
@@ -145,9 +146,9 @@ public class PhraseCategoriesFragment extends Fragment {
         super.onResume();
         // A new receiver on every resume; onPause removes it by identity, so it must still be this
         // instance.
-        this.receiver = new IndexedRunnable(this, 4);
+        this.receiver = new ConnectivityAndRefreshReceiver(this, 4);
         BroadcastRegistry registry = BroadcastRegistry.getInstance(this.activity);
-        IndexedRunnable broadcastReceiver = this.receiver;
+        ConnectivityAndRefreshReceiver broadcastReceiver = this.receiver;
         // The only action listened for is TAG_REFRESH.
         IntentFilter intentFilter = new IntentFilter("TAG_REFRESH");
         synchronized ((HashMap) registry.receivers) {
@@ -188,8 +189,7 @@ public class PhraseCategoriesFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         menuInflater.inflate(R.menu.menu_search, menu);
-        // "search" is Context.SEARCH_SERVICE.
-        SearchManager searchManager = (SearchManager) this.host.getSystemService("search");
+        SearchManager searchManager = (SearchManager) this.host.getSystemService(Context.SEARCH_SERVICE);
         SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
         searchView.setSearchableInfo(searchManager.getSearchableInfo(this.host.getComponentName()));
         searchView.setOnQueryTextListener(new EnumMapCreator(this, 20));
@@ -197,40 +197,36 @@ public class PhraseCategoriesFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        LayoutInflater layoutInflater2 = layoutInflater;
         int i = 0;
-        View inflate = layoutInflater2.inflate(R.layout.tabs_fragment, viewGroup, false);
-        this.emptyView = (RelativeLayout) inflate.findViewById(R.id.rl_lista_vazia);
-        RecyclerView recyclerView2 = (RecyclerView) inflate.findViewById(R.id.lista);
-        this.recyclerView = recyclerView2;
-        recyclerView2.setHasFixedSize(true);
+        View root = layoutInflater.inflate(R.layout.tabs_fragment, viewGroup, false);
+        this.emptyView = root.findViewById(R.id.rl_lista_vazia);
+        this.recyclerView = root.findViewById(R.id.lista);
+        this.recyclerView.setHasFixedSize(true);
         this.recyclerView.setOnScrollListener(new ScrollListener(1));
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this.activity, 1, false);
-        this.recyclerView.setLayoutManager(gridLayoutManager);
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, RecyclerView.VERTICAL, false));
         setHasOptionsMenu(true);
         // A missing "posicao" gives 0, the categories tab; 1 shows favorites.
         this.tabPosition = getArguments().getInt("posicao", 0);
         this.categories = new ArrayList();
         if (this.tabPosition == 1) {
-            SharedPreferences preferences = this.activity.getSharedPreferences("PREFS", 0);
-            SharedPreferences.Editor edit = preferences.edit();
+            SharedPreferences preferences = this.activity.getSharedPreferences("PREFS", Context.MODE_PRIVATE);
             // Favorites are a JSON array string under "favoritos"; null when none were saved.
-            String string = preferences.getString("favoritos", null);
-            ArrayList strings = new ArrayList();
-            if (string != null) {
+            String favoritesJson = preferences.getString("favoritos", null);
+            ArrayList favorites = new ArrayList();
+            if (favoritesJson != null) {
                 try {
-                    JSONArray favoritesArray = new JSONArray(string);
+                    JSONArray favoritesArray = new JSONArray(favoritesJson);
                     while (i < favoritesArray.length()) {
-                        strings.add(favoritesArray.optString(i));
+                        favorites.add(favoritesArray.optString(i));
                         i++;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
-            this.categories = strings;
+            this.categories = favorites;
             // With no favorites no adapter is set, so adapter stays null.
-            if (strings.isEmpty()) {
+            if (favorites.isEmpty()) {
                 this.emptyView.setVisibility(View.VISIBLE);
             } else {
                 // Reversed so the last stored favorite is listed first.
@@ -241,7 +237,7 @@ public class PhraseCategoriesFragment extends Fragment {
             }
         } else {
             // Categories come from the raw resource temas, read in 1024-byte chunks.
-            InputStream openRawResource = requireContext().getResources().openRawResource(R.raw.temas);
+            InputStream input = requireContext().getResources().openRawResource(R.raw.temas);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             try {
                 byte[] buffer = new byte[1024];
@@ -249,7 +245,7 @@ public class PhraseCategoriesFragment extends Fragment {
                     // a failed read is logged and reading starts over
                     try {
                         while (true) {
-                            int read = openRawResource.read(buffer);
+                            int read = input.read(buffer);
                             if (read == -1) {
                                 break;
                             }
@@ -261,37 +257,37 @@ public class PhraseCategoriesFragment extends Fragment {
                     }
                     // The streams are closed only after a read reaches end of stream.
                     byteArrayOutputStream.close();
-                    openRawResource.close();
+                    input.close();
                     break;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
             }
             // Decoded with the platform default charset.
-            String str = byteArrayOutputStream.toString();
+            String json = byteArrayOutputStream.toString();
             try {
                 // Expected shape:
                 // {"categorias":[{"categoria":"Amor","status":1,"frases":["..."]}]}.
-                JSONArray categoriesArray = new JSONObject(str).getJSONArray("categorias");
+                JSONArray categoriesArray = new JSONObject(json).getJSONArray("categorias");
                 for (i = 0; i < categoriesArray.length(); i++) {
                     JSONObject categoryObject = categoriesArray.getJSONObject(i);
-                    String string2 = categoryObject.getString("categoria");
-                    Integer valueOf = Integer.valueOf(categoryObject.getInt("status"));
+                    String category = categoryObject.getString("categoria");
+                    Integer status = Integer.valueOf(categoryObject.getInt("status"));
                     JSONArray phrasesArray = categoryObject.getJSONArray("frases");
-                    ArrayList arrayList = new ArrayList();
-                    for (int i3 = 0; i3 < phrasesArray.length(); i3++) {
+                    ArrayList phrases = new ArrayList();
+                    for (int j = 0; j < phrasesArray.length(); j++) {
                         // A non-string phrase throws ClassCastException, stopping at that
                         // category; earlier categories stay loaded.
-                        arrayList.add((String) phrasesArray.get(i3));
+                        phrases.add((String) phrasesArray.get(j));
                     }
-                    this.categories.add(string2);
+                    this.categories.add(category);
                     // A repeated category name is listed twice, but its phrases and status hold
                     // only the last entry.
-                    this.phrasesByCategory.put(string2, arrayList);
-                    this.statusByCategory.put(string2, valueOf);
+                    this.phrasesByCategory.put(category, phrases);
+                    this.statusByCategory.put(category, status);
                 }
-            } catch (Exception e3) {
-                e3.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
             // No categories leaves adapter null; the empty view is not shown on this tab.
             if (!this.categories.isEmpty()) {
@@ -303,7 +299,7 @@ public class PhraseCategoriesFragment extends Fragment {
                 this.recyclerView.setAdapter(categoriesAdapter);
             }
         }
-        return inflate;
+        return root;
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -18,10 +18,10 @@ public final class PhraseListAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final int kind;
     public Context context;
     public ArrayList listado;
-    public TypedHolder imageLoader;
-    public MultiWrapper composerBuilder;
-    public ArrayList<String> previews;
-    public AlertDialog inputBridge;
+    public TypedHolder favoritesStore;
+    public MultiWrapper dialogBuilder;
+    public ArrayList<String> favorites;
+    public AlertDialog dialog;
     public LayoutInflater inflater;
 
     public PhraseListAdapter(int kind) {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 public class PhraseListFragment extends Fragment {
-    public BannerController binding;
+    public BannerController bannerController;
     public ArrayList listado;
     public FragmentActivity activity;
 
@@ -34,8 +34,7 @@ public class PhraseListFragment extends Fragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // arguments must be set. A missing or empty "frases" list shows fragment_favorite instead
         // of the list.
-        Bundle bundle = getArguments();
-        listado = bundle.getStringArrayList("frases");
+        listado = getArguments().getStringArrayList("frases");
 
         View root;
 
@@ -49,36 +48,35 @@ public class PhraseListFragment extends Fragment {
 
             root = inflater.inflate(R.layout.fragment_phrase, container, false);
 
-            // This local shadows the field; this.listado below still refers to the strings.
-            RecyclerView listado = (RecyclerView) root.findViewById(R.id.lista);
-            listado.setHasFixedSize(true);
-            listado.setNestedScrollingEnabled(true);
-            listado.setLayoutManager(new LinearLayoutManager(this.activity, 1, false));
+            RecyclerView recyclerView = root.findViewById(R.id.lista);
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setNestedScrollingEnabled(true);
+            recyclerView.setLayoutManager(new LinearLayoutManager(this.activity, RecyclerView.VERTICAL, false));
 
             Context context = this.activity;
             PhraseListAdapter adapter = new PhraseListAdapter(0);
             adapter.context = context;
             adapter.listado = this.listado;
-            TypedHolder imageLoader = adapter.imageLoader = new TypedHolder(context, 5);
-            MultiWrapper composerBuilder = adapter.composerBuilder = new MultiWrapper(context, 6);
-            adapter.previews = imageLoader.loadFavorites();
-            adapter.inputBridge = composerBuilder.buildDialog();
+            TypedHolder favoritesStore = adapter.favoritesStore = new TypedHolder(context, 5);
+            MultiWrapper dialogBuilder = adapter.dialogBuilder = new MultiWrapper(context, 6);
+            adapter.favorites = favoritesStore.loadFavorites();
+            adapter.dialog = dialogBuilder.buildDialog();
             adapter.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            listado.setAdapter(adapter);
+            recyclerView.setAdapter(adapter);
         }
 
         // Both layouts must contain R.id.adView, since this lookup runs after either branch.
-        FrameLayout adContainer = (FrameLayout) root.findViewById(R.id.adView);
+        FrameLayout adContainer = root.findViewById(R.id.adView);
         // Replaced each time the view is created. The lifecycle methods below read it and skip
         // only when its adView is null.
-        binding = new BannerController(adContainer, BannerSize.STANDARD);
+        bannerController = new BannerController(adContainer, BannerSize.STANDARD);
 
         return root;
     }
 
     @Override
     public final void onPause() {
-        AdViewBase adView = (BannerAdView) binding.adView;
+        AdViewBase adView = bannerController.adView;
         if (adView != null) {
             adView.pause();
         }
@@ -87,7 +85,7 @@ public class PhraseListFragment extends Fragment {
 
     @Override
     public final void onResume() {
-        AdViewBase adView = (BannerAdView) binding.adView;
+        AdViewBase adView = bannerController.adView;
         if (adView != null) {
             adView.resume();
         }
@@ -96,7 +94,7 @@ public class PhraseListFragment extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        AdViewBase adView = (BannerAdView) binding.adView;
+        AdViewBase adView = bannerController.adView;
         if (adView != null) {
             adView.destroy();
         }

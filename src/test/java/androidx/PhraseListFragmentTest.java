@@ -63,7 +63,7 @@ public class PhraseListFragmentTest {
     public void bannerIsPausedResumedAndDestroyedWithTheFragment() {
         ActivityController<PhraseListActivity> controller = start("Uma");
         PhraseListFragment fragment = (PhraseListFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
-        AdViewBase banner = fragment.binding.adView;
+        AdViewBase banner = fragment.bannerController.adView;
         controller.pause();
         assertTrue(banner.paused);
         controller.resume();

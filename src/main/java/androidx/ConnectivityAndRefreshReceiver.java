@@ -12,11 +12,11 @@ import java.util.Collections;
  * Merged receiver: kind 2 is NetworkConnectivityMonitor's connectivity receiver; kind 4 reloads a
  * PhraseCategoriesFragment's favourites.
  */
-public final class IndexedRunnable extends BroadcastReceiver {
+public final class ConnectivityAndRefreshReceiver extends BroadcastReceiver {
     public final Object owner;
     public final int kind;
 
-    public IndexedRunnable(Object owner, int kind) {
+    public ConnectivityAndRefreshReceiver(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
