@@ -1,6 +1,6 @@
 package androidx;
 
-import android.os.Handler;
+import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -37,8 +37,8 @@ public final class AdListenerAdapter extends FullScreenCallback {
                 // Both timestamps are written, so an app-open dismissal also restarts the
                 // interstitial interval.
                 appOpen.ad = null;
-                ((SplashActivity) appOpen.activity).getSharedPreferences("ADS", 0).edit().putLong("AppOpenHandler", System.currentTimeMillis()).putLong("InterstitialHandler", System.currentTimeMillis()).apply();
-                ((StoreAction) appOpen.onFinished).execute();
+                ((SplashActivity) appOpen.activity).getSharedPreferences("ADS", Context.MODE_PRIVATE).edit().putLong("AppOpenHandler", System.currentTimeMillis()).putLong("InterstitialHandler", System.currentTimeMillis()).apply();
+                appOpen.onFinished.execute();
                 break;
             case 1:
                 InterstitialManager interstitial = (InterstitialManager) target;
@@ -46,7 +46,7 @@ public final class AdListenerAdapter extends FullScreenCallback {
                 // The ad is cleared and state reset before the listener runs, so the listener sees
                 // the ad as gone.
                 interstitial.state = -1;
-                interstitial.context.getSharedPreferences("ADS", 0).edit().putLong("InterstitialHandler", System.currentTimeMillis()).apply();
+                interstitial.context.getSharedPreferences("ADS", Context.MODE_PRIVATE).edit().putLong("InterstitialHandler", System.currentTimeMillis()).apply();
                 InterstitialListener listener = interstitial.listener;
                 if (listener != null) {
                     listener.onFinished();
@@ -54,7 +54,7 @@ public final class AdListenerAdapter extends FullScreenCallback {
                 break;
             default:
                 // Any type other than 0 or 1 is cast as a mediation callback.
-                MediationCallbackAdapter callback = (MediationCallbackAdapter) (MediationCallback) target;
+                MediationCallbackAdapter callback = (MediationCallbackAdapter) target;
                 callback.getClass();
                 // Mediation callbacks must be made on the main thread.
                 ExecutorProvider.checkMainThread("#008 Must be called on the main UI thread.");
@@ -63,7 +63,7 @@ public final class AdListenerAdapter extends FullScreenCallback {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ((MediationListener) callback.listener).onAdClosed();
+                    callback.listener.onAdClosed();
                 } catch (RemoteException e) {
                     Logger.warn("#007 Could not call remote method.", e);
                 }
@@ -77,9 +77,9 @@ public final class AdListenerAdapter extends FullScreenCallback {
             case 0:
                 AppOpenManager appOpen = (AppOpenManager) target;
                 appOpen.ad = null;
-                Log.e("AppOpenHandler", "Erro show openAd: " + ((String) loadError.message));
-                ((Handler) appOpen.handler).removeCallbacksAndMessages(null);
-                ((StoreAction) appOpen.onFinished).execute();
+                Log.e("AppOpenHandler", "Erro show openAd: " + loadError.message);
+                appOpen.handler.removeCallbacksAndMessages(null);
+                appOpen.onFinished.execute();
                 break;
             case 1:
                 InterstitialManager interstitial = (InterstitialManager) target;
@@ -87,7 +87,7 @@ public final class AdListenerAdapter extends FullScreenCallback {
                 interstitial.ad = null;
                 interstitial.state = -1;
 
-                Log.e("InterstitialHandler", "Erro show interstitial: " + ((String) loadError.message));
+                Log.e("InterstitialHandler", "Erro show interstitial: " + loadError.message);
 
                 InterstitialListener listener = interstitial.listener;
                 if (listener != null) {
@@ -101,10 +101,10 @@ public final class AdListenerAdapter extends FullScreenCallback {
     public void onShown() {
         switch (type) {
             case 0:
-                ((Handler) ((AppOpenManager) target).handler).removeCallbacksAndMessages(null);
+                ((AppOpenManager) target).handler.removeCallbacksAndMessages(null);
                 break;
             case 2:
-                MediationCallbackAdapter callback = (MediationCallbackAdapter) (MediationCallback) target;
+                MediationCallbackAdapter callback = (MediationCallbackAdapter) target;
                 callback.getClass();
                 ExecutorProvider.checkMainThread("#008 Must be called on the main UI thread.");
                 Logger.debug("Adapter called onAdOpened.");
@@ -112,7 +112,7 @@ public final class AdListenerAdapter extends FullScreenCallback {
                     if (false) {
                         throw (RemoteException) null;
                     }
-                    ((MediationListener) callback.listener).onAdOpened();
+                    callback.listener.onAdOpened();
                 } catch (RemoteException e) {
                     Logger.warn("#007 Could not call remote method.", e);
                 }

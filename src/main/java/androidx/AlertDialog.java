@@ -31,43 +31,43 @@ public class AlertDialog extends androidx.appcompat.app.AlertDialog {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        AlertControllerImpl a = alert;
-        if (a.customTitleView != null) {
-            setCustomTitle(a.customTitleView);
+        AlertControllerImpl controller = alert;
+        if (controller.customTitleView != null) {
+            setCustomTitle(controller.customTitleView);
         } else {
-            setTitle(a.title);
-            if (a.iconId != 0) {
-                setIcon(a.iconId);
-            } else if (a.icon != null) {
-                setIcon(a.icon);
+            setTitle(controller.title);
+            if (controller.iconId != 0) {
+                setIcon(controller.iconId);
+            } else if (controller.icon != null) {
+                setIcon(controller.icon);
             }
         }
-        setMessage(a.message);
-        View content = a.view;
-        if (a.listView != null) {
-            a.listView.setAdapter(a.adapter);
-            if (a.checkedItem > -1) {
-                a.listView.setItemChecked(a.checkedItem, true);
-                a.listView.setSelection(a.checkedItem);
+        setMessage(controller.message);
+        View content = controller.view;
+        if (controller.listView != null) {
+            controller.listView.setAdapter(controller.adapter);
+            if (controller.checkedItem > -1) {
+                controller.listView.setItemChecked(controller.checkedItem, true);
+                controller.listView.setSelection(controller.checkedItem);
             }
             // AppCompat's list slot is not reachable from here: the list goes in the custom view's place, above the view.
             if (content != null) {
                 LinearLayout both = new LinearLayout(getContext());
                 both.setOrientation(LinearLayout.VERTICAL);
-                both.addView(a.listView);
+                both.addView(controller.listView);
                 both.addView(content);
                 content = both;
             } else {
-                content = a.listView;
+                content = controller.listView;
             }
         }
         if (content != null) {
             setView(content);
         }
         super.onCreate(savedInstanceState);
-        a.titleView = findViewById(androidx.appcompat.R.id.alertTitle);
-        a.messageView = findViewById(android.R.id.message);
-        a.iconView = findViewById(android.R.id.icon);
+        controller.titleView = findViewById(androidx.appcompat.R.id.alertTitle);
+        controller.messageView = findViewById(android.R.id.message);
+        controller.iconView = findViewById(android.R.id.icon);
     }
 
     @Override

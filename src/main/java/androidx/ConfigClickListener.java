@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.onesignal.internal.OneSignalImp;
-import com.onesignal.user.internal.UserManager;
-
 import frases.bonitas.app.frases.activitys.ConfiguracaoActivity;
 import frases.bonitas.app.frases.activitys.RedirectActivity;
 import frases.bonitas.app.frases.model.Extras;
@@ -28,7 +25,6 @@ public final class ConfigClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        ConfiguracaoActivity activity = this.activity;
         switch (type) {
             case 0:
                 // Case 0 follows the switch's current checked state and applies it to the stored
@@ -38,14 +34,12 @@ public final class ConfigClickListener implements View.OnClickListener {
                     ((SharedPreferences.Editor) activity.preferenceStore.second).putBoolean("notification_permission", true).commit();
 
                     // The flag is committed, a synchronous write, before the subscription changes.
-                    OneSignalImp oneSignalImp = (OneSignalImp) com.onesignal.a.a();
-                    ((UserManager) oneSignalImp.getUser()).getPushSubscription().optIn();
+                    com.onesignal.a.a().getUser().getPushSubscription().optIn();
                 } else {
                     activity.notificationSwitch.setChecked(false);
                     ((SharedPreferences.Editor) activity.preferenceStore.second).putBoolean("notification_permission", false).commit();
 
-                    OneSignalImp oneSignalImp = (OneSignalImp) com.onesignal.a.a();
-                    ((UserManager) oneSignalImp.getUser()).getPushSubscription().optOut();
+                    com.onesignal.a.a().getUser().getPushSubscription().optOut();
                 }
                 return;
             case 1:
@@ -55,25 +49,23 @@ public final class ConfigClickListener implements View.OnClickListener {
                     activity.notificationSwitch.setChecked(false);
                     ((SharedPreferences.Editor) activity.preferenceStore.second).putBoolean("notification_permission", false).commit();
 
-                    OneSignalImp oneSignalImp = (OneSignalImp) com.onesignal.a.a();
-                    ((UserManager) oneSignalImp.getUser()).getPushSubscription().optOut();
+                    com.onesignal.a.a().getUser().getPushSubscription().optOut();
                 } else {
                     activity.notificationSwitch.setChecked(true);
                     ((SharedPreferences.Editor) activity.preferenceStore.second).putBoolean("notification_permission", true).commit();
 
-                    OneSignalImp oneSignalImp = (OneSignalImp) com.onesignal.a.a();
-                    ((UserManager) oneSignalImp.getUser()).getPushSubscription().optIn();
+                    com.onesignal.a.a().getUser().getPushSubscription().optIn();
                 }
                 return;
             case 2:
                 // Cases 2 and default pass the clicked view's int id as the URL extra, not a
                 // string.
-                Intent intent = new Intent(activity, (Class<?>) RedirectActivity.class);
+                Intent intent = new Intent(activity, RedirectActivity.class);
                 intent.putExtra(Extras.URL.name(), view.getId());
                 activity.startActivity(intent);
                 return;
             default:
-                Intent intent2 = new Intent(activity, (Class<?>) RedirectActivity.class);
+                Intent intent2 = new Intent(activity, RedirectActivity.class);
                 intent2.putExtra(Extras.URL.name(), view.getId());
                 activity.startActivity(intent2);
                 return;

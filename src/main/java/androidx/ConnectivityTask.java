@@ -1,6 +1,7 @@
 package androidx;
 
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.util.Log;
 
 /**
@@ -32,8 +33,7 @@ public final class ConnectivityTask implements Runnable {
                 }
                 monitor.wasConnected = monitor.hasActiveConnection();
                 try {
-                    // "android.net.conn.CONNECTIVITY_CHANGE" is ConnectivityManager.CONNECTIVITY_ACTION.
-                    monitor.appContext.registerReceiver(monitor.receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+                    monitor.appContext.registerReceiver(monitor.receiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
                     monitor.registered = true;
                 } catch (SecurityException e) {
                     Log.w("ConnectivityMonitor", "Failed to register", e);

@@ -6,16 +6,16 @@ import java.util.concurrent.CancellationException;
  * Runs after the disk-cache lookup. It delivers a hit or passes the request to the next stage.
  */
 public final class DiskCacheConsumer implements TaskContinuation {
-    public final ResultSink listener;
-    public final StageListener consumer;
+    public final ResultSink sink;
+    public final StageListener stageListener;
     public final RequestContext context;
     public final DiskCacheStage producer;
 
-    public DiskCacheConsumer(DiskCacheStage producer, StageListener consumer, RequestContext context, ResultSink listener) {
+    public DiskCacheConsumer(DiskCacheStage producer, StageListener stageListener, RequestContext context, ResultSink sink) {
         this.producer = producer;
-        this.consumer = consumer;
+        this.stageListener = stageListener;
         this.context = context;
-        this.listener = listener;
+        this.sink = sink;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class DiskCacheConsumer implements TaskContinuation {
         synchronized (task.lock) {
             isCancelled = task.cancelled;
         }
-        ResultSink listener = this.listener;
-        StageListener consumer = this.consumer;
+        ResultSink sink = this.sink;
+        StageListener stageListener = this.stageListener;
         RequestContext context = this.context;
         // A CancellationException fault counts as a cancel and is reported through onCancel, not
         // as a failure.
@@ -34,33 +34,33 @@ public final class DiskCacheConsumer implements TaskContinuation {
             DiskCacheStage producer = this.producer;
             // Other faults are reported, and the request falls through to the next stage.
             if (task.isFaulted()) {
-                consumer.onStageFailed(context, "DiskCacheProducer", task.getError(), null);
-                ((DiskCacheStage) producer.next).process(listener, context);
+                stageListener.onStageFailed(context, "DiskCacheProducer", task.getError(), null);
+                producer.next.process(sink, context);
                 return;
             }
 
             CacheEntry entry = (CacheEntry) task.getResult();
             // A null result is a miss: it is reported with size 0 and falls through.
             if (entry != null) {
-                consumer.onStageFinished(context, "DiskCacheProducer", DiskCacheStage.buildExtras(consumer, context, true, entry.size()));
-                consumer.onFinalStage(context, "DiskCacheProducer", true);
+                stageListener.onStageFinished(context, "DiskCacheProducer", DiskCacheStage.buildExtras(stageListener, context, true, entry.size()));
+                stageListener.onFinalStage(context, "DiskCacheProducer", true);
                 ((BaseRequestContext) context).putOrigin("disk", "default");
 
-                listener.onProgress(1.0f);
-                listener.onResult(1, entry);
+                sink.onProgress(1.0f);
+                sink.onResult(1, entry);
 
-                // The entry is closed right after onResult returns, so the listener must not keep
+                // The entry is closed right after onResult returns, so the sink must not keep
                 // it beyond that call.
                 entry.close();
                 return;
             }
 
-            consumer.onStageFinished(context, "DiskCacheProducer", DiskCacheStage.buildExtras(consumer, context, false, 0));
-            ((DiskCacheStage) producer.next).process(listener, context);
+            stageListener.onStageFinished(context, "DiskCacheProducer", DiskCacheStage.buildExtras(stageListener, context, false, 0));
+            producer.next.process(sink, context);
             return;
         }
 
-        consumer.onStageCancelled(context, "DiskCacheProducer");
-        listener.onCancel();
+        stageListener.onStageCancelled(context, "DiskCacheProducer");
+        sink.onCancel();
     }
 }

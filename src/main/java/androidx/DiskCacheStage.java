@@ -20,9 +20,9 @@ public final class DiskCacheStage {
         this.next = next;
     }
 
-    public void process(ResultSink listener, RequestContext context) {
+    public void process(ResultSink sink, RequestContext context) {
         if (folder == null) {
-            listener.onResult(1, null);
+            sink.onResult(1, null);
             return;
         }
         CacheTask task = new CacheTask();
@@ -38,7 +38,7 @@ public final class DiskCacheStage {
                 task.error = e;
             }
         }
-        new DiskCacheConsumer(this, context.getListener(), context, listener).onFinished(task);
+        new DiskCacheConsumer(this, context.getListener(), context, sink).onFinished(task);
     }
 
     public static Map<String, String> buildExtras(StageListener listener, RequestContext context, boolean found, int size) {

@@ -17,12 +17,10 @@ import com.google.android.gms.internal.ads.zzdyh;
 import com.google.android.gms.internal.ads.zzfcq;
 import com.google.android.gms.internal.ads.zzgwj;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
@@ -43,14 +41,13 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
      */
     public EventForwarder(X2 writer) {
         kind = 16;
-        Charset charset = CharsetHolder.charset;
         this.target = writer;
         writer.d = this;
     }
 
-    public EventForwarder(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public EventForwarder(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -70,8 +67,7 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
         // ClassCastException if it is not a ProvidedValue.
         switch (this.kind) {
             case 0: {
-                Application application = (Application) ((ApplicationHolder) this.target).application;
-                return new ApplicationWrapper(application);
+                return new ApplicationWrapper((Application) ((ApplicationHolder) this.target).application);
             }
             default:
                 return (ProvidedValue) this.target;
@@ -113,10 +109,10 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
     public final FutureResult requestSignals(zzbvk params) {
         SignalRequest request = (SignalRequest) this.target;
         synchronized (request.lock) {
-            int i = request.state;
+            int state = request.state;
             // In state 1 or 2, the first call stores params, moves to state 2 and starts the
             // tracker. Later calls return the same future.
-            if (i == 1 || i == 2) {
+            if (state == 1 || state == 2) {
                 if (request.started) {
                     return request.future;
                 }
@@ -142,7 +138,7 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
         // and entries with null json reach neither.
         for (ResponseEntry entry : (ArrayList<ResponseEntry>) response.body.entries) {
             String name = entry.name;
-            Map jsonHandlers = (Map) registry.jsonHandlers;
+            Map jsonHandlers = registry.jsonHandlers;
             JSONObject json = entry.json;
             if (jsonHandlers.containsKey(name) && json != null) {
                 JsonHandler handler = (JsonHandler) jsonHandlers.get(name);
@@ -161,15 +157,15 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
                         continue;
                     default: {
                         // A missing timestamp reads as 0.
-                        long optLong = json.optLong("timestamp");
+                        long timestamp = json.optLong("timestamp");
                         // -1 resets the setting, otherwise 1 or 0 for the "npa" flag
-                        int i = json.optBoolean("npa_reset") ? -1 : json.optBoolean("npa") ? 1 : 0;
-                        ((ConsentListener) ((ConsentHolder) handler.target).listener).onConsentChanged(optLong, i);
+                        int npa = json.optBoolean("npa_reset") ? -1 : json.optBoolean("npa") ? 1 : 0;
+                        ((ConsentListener) ((ConsentHolder) handler.target).listener).onConsentChanged(timestamp, npa);
                         continue;
                     }
                 }
             }
-            Map mapHandlers = (Map) registry.mapHandlers;
+            Map mapHandlers = registry.mapHandlers;
             if (mapHandlers.containsKey(name) && json != null) {
                 MapHandler handler = (MapHandler) mapHandlers.get(name);
                 HashMap map = new HashMap<>();
@@ -196,7 +192,7 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
         // success and ignore failures.
         switch (this.kind) {
             case 1:
-                ((AtomicInteger) ((StatusHolder) this.target).status).set(1);
+                ((StatusHolder) this.target).status.set(1);
                 return;
             default:
                 ((CompletionTarget) this.target).complete();
@@ -208,14 +204,14 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
     public void onFailure(Throwable e) {
         switch (this.kind) {
             case 1:
-                ((AtomicInteger) ((StatusHolder) this.target).status).set(-1);
+                ((StatusHolder) this.target).status.set(-1);
                 return;
             default:
                 return;
         }
     }
 
-    public void storeDeepLink(String s, Bundle bundle) {
+    public void storeDeepLink(String path, Bundle bundle) {
         MeasurementContext context = (MeasurementContext) this.target;
         WorkerScheduler scheduler = context.scheduler;
         MeasurementContext.requireComponent(scheduler);
@@ -227,10 +223,10 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
             if (bundle.isEmpty()) {
                 link = null;
             } else {
-                // Example: s "" with bundle {a:"1"} gives "auto?a=1".
-                String path = s.isEmpty() ? "auto" : s;
+                // Example: path "" with bundle {a:"1"} gives "auto?a=1".
+                String linkPath = path.isEmpty() ? "auto" : path;
                 Uri.Builder builder = new Uri.Builder();
-                builder.path(path);
+                builder.path(linkPath);
                 for (String key : bundle.keySet()) {
                     builder.appendQueryParameter(key, bundle.getString(key));
                 }
@@ -242,8 +238,7 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
                 // The link is written before its time. hasDeepLink treats a time of 0 as no link.
                 state.deepLink.set(link);
                 MeasurementContext.requireState(state);
-                long currentTimeMillis = System.currentTimeMillis();
-                state.deepLinkTime.set(currentTimeMillis);
+                state.deepLinkTime.set(System.currentTimeMillis());
             }
         }
     }
@@ -288,32 +283,32 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
         future.g(e);
     }
 
-    public void onEvent(String s, String s1, Bundle bundle) {
+    public void onEvent(String appId, String name, Bundle params) {
         switch (this.kind) {
-            // Kind 19 accepts only an empty s and logs "_err" under origin "auto".
+            // Kind 19 accepts only an empty app id and logs "_err" under origin "auto".
             case 19: {
-                boolean empty = TextUtils.isEmpty(s);
+                boolean empty = TextUtils.isEmpty(appId);
                 EventLogger logger = (EventLogger) this.target;
                 if (!empty) {
                     throw new IllegalStateException("Unexpected call on client side");
                 }
-                logger.logEvent("auto", "_err", bundle, true, true, System.currentTimeMillis());
+                logger.logEvent("auto", "_err", params, true, true, System.currentTimeMillis());
                 return;
             }
             default: {
-                boolean empty = TextUtils.isEmpty(s);
+                boolean empty = TextUtils.isEmpty(appId);
                 com.google.android.gms.measurement.internal.b service = (com.google.android.gms.measurement.internal.b) this.target;
-                // An empty app id is logged with s1 and the event dropped; otherwise the event is
+                // An empty app id is logged with the name and the event dropped; otherwise the event is
                 // queued.
                 if (empty) {
                     MeasurementContext context = service.z_2;
                     if (context != null) {
                         DiagnosticLog log = context.log;
                         MeasurementContext.requireComponent(log);
-                        log.errors.log(s1, "AppId not known when logging event");
+                        log.errors.log(name, "AppId not known when logging event");
                     }
                 } else {
-                    service.l().enqueue(new EventTask(this, s, s1, bundle, 15));
+                    service.l().enqueue(new EventTask(this, appId, name, params, 15));
                 }
                 return;
             }
@@ -321,18 +316,18 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
     }
 
     public void dispatchEvent(WebViewEvent event) {
-        String s = WebViewEvent.serialize(event);
-        DebugLog.debug("Dispatching AFMA event on publisher webview: ".concat(s));
+        String json = WebViewEvent.serialize(event);
+        DebugLog.debug("Dispatching AFMA event on publisher webview: ".concat(json));
         BinderBase bridge = (WebViewBridge) this.target;
         // The serialized event goes as one string with code 1.
         Parcel parcel = bridge.obtainData();
-        parcel.writeString(s);
+        parcel.writeString(json);
         bridge.send(parcel, 1);
     }
 
-    public void reportNativeObjectNotCreated(long l1) {
+    public void reportNativeObjectNotCreated(long objectId) {
         WebViewEvent event = new WebViewEvent("creation");
-        event.objectId = l1;
+        event.objectId = objectId;
         event.reason = "nativeObjectNotCreated";
         dispatchEvent(event);
     }
@@ -382,90 +377,90 @@ public final class EventForwarder implements SignalSource, ResultConsumer, Objec
         }
     }
 
-    public final void sendBool(int i, boolean z) {
-        ((X2) this.target).i0(i, z);
+    public final void sendBool(int field, boolean value) {
+        ((X2) this.target).i0(field, value);
     }
 
-    public final void sendBytes(int i, zzgwj bytes) {
-        ((X2) this.target).j0(i, bytes);
+    public final void sendBytes(int field, zzgwj bytes) {
+        ((X2) this.target).j0(field, bytes);
     }
 
     /**
      * Doubles travel as raw bits on the 64-bit fixed path, and floats on the 32-bit one.
      */
-    public final void sendDouble(int i, double d) {
-        ((X2) this.target).m0(Double.doubleToRawLongBits(d), i);
+    public final void sendDouble(int field, double value) {
+        ((X2) this.target).m0(Double.doubleToRawLongBits(value), field);
     }
 
-    public final void sendEnum(int i, int i2) {
-        ((X2) this.target).o0(i, i2);
+    public final void sendEnum(int field, int value) {
+        ((X2) this.target).o0(field, value);
     }
 
-    public final void sendFixed32(int i, int i2) {
-        ((X2) this.target).k0(i, i2);
+    public final void sendFixed32(int field, int value) {
+        ((X2) this.target).k0(field, value);
     }
 
     /**
      * 64-bit variants take the value first and the field number second.
      */
-    public final void sendFixed64(long j, int i) {
-        ((X2) this.target).m0(j, i);
+    public final void sendFixed64(long value, int field) {
+        ((X2) this.target).m0(value, field);
     }
 
-    public final void sendFixedInt(int i, int i2) {
-        ((X2) this.target).k0(i, i2);
+    public final void sendFixedInt(int field, int value) {
+        ((X2) this.target).k0(field, value);
     }
 
-    public final void sendFixedLong(long j, int i) {
-        ((X2) this.target).m0(j, i);
+    public final void sendFixedLong(long value, int field) {
+        ((X2) this.target).m0(value, field);
     }
 
-    public final void sendFloat(int i, float f) {
-        ((X2) this.target).k0(i, Float.floatToRawIntBits(f));
+    public final void sendFloat(int field, float value) {
+        ((X2) this.target).k0(field, Float.floatToRawIntBits(value));
     }
 
-    public final void sendInt32(int i, int i2) {
-        ((X2) this.target).o0(i, i2);
+    public final void sendInt32(int field, int value) {
+        ((X2) this.target).o0(field, value);
     }
 
-    public final void sendInt64(long j, int i) {
-        ((X2) this.target).v0(j, i);
+    public final void sendInt64(long value, int field) {
+        ((X2) this.target).v0(value, field);
     }
 
     /**
      * Zigzag mapping so that small negatives stay small: 0→0, -1→1, 1→2, -2→3.
      */
-    public final void sendSInt32(int i, int i2) {
-        ((X2) this.target).t0(i, i2 >> 31 ^ (i2 + i2));
+    public final void sendSInt32(int field, int value) {
+        ((X2) this.target).t0(field, value >> 31 ^ (value + value));
     }
 
     /**
      * Same zigzag mapping on 64 bits, for example -3→5.
      */
-    public final void sendSInt64(long j, int i) {
-        ((X2) this.target).v0(j >> 63 ^ (j + j), i);
+    public final void sendSInt64(long value, int field) {
+        ((X2) this.target).v0(value >> 63 ^ (value + value), field);
     }
 
-    public final void sendUInt32(int i, int i2) {
-        ((X2) this.target).t0(i, i2);
+    public final void sendUInt32(int field, int value) {
+        ((X2) this.target).t0(field, value);
     }
 
-    public final void sendUInt64(long j, int i) {
-        ((X2) this.target).v0(j, i);
+    public final void sendUInt64(long value, int field) {
+        ((X2) this.target).v0(value, field);
     }
 
-    public final void writeMessage(int i, Object obj, MessageWriter messageWriter) {
+    public final void writeMessage(int field, Object obj, MessageWriter messageWriter) {
         Q2 message = (Q2) obj;
         X2 writer = (X2) this.target;
         // Group framing: a start tag with wire type 3, then the body, then an end tag with wire
         // type 4 for the same field.
-        writer.s0(i, 3);
+        writer.s0(field, 3);
         messageWriter.write(message, writer.d);
-        writer.s0(i, 4);
+        writer.s0(field, 4);
     }
 
-    public final void writeNestedMessage(int i, Object obj, MessageWriter messageWriter) {
+    public final void writeNestedMessage(int field, Object obj, MessageWriter messageWriter) {
         Q2 message = (Q2) obj;
-        ((X2) this.target).q0(i, message, messageWriter);
+        ((X2) this.target).q0(field, message, messageWriter);
     }
 }

@@ -34,12 +34,12 @@ public final class EventUploader extends Uploader {
     }
 
     @Override
-    public void upload(TransportContext event, int attempt, Runnable callback) {
-        executor.execute(new UploadRunnable(this, event, attempt, callback));
+    public void upload(TransportContext transportContext, int attempt, Runnable callback) {
+        executor.execute(new UploadRunnable(this, transportContext, attempt, callback));
     }
 
     /** Sends the context's pending events to its backend and records the outcome in the store. */
-    public void uploadEvents(TransportContext event, int attempt) {
-        logAndUpdateState(event, attempt);
+    public void uploadEvents(TransportContext transportContext, int attempt) {
+        logAndUpdateState(transportContext, attempt);
     }
 }

@@ -23,20 +23,19 @@ public final class OpenEditorOnClick implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        RevisarActivity context = this.activity;
         try
         {
-            Intent editarFrase = new Intent(context, EditorActivity.class);
-            editarFrase.putExtra("frase", context.phraseView.getText().toString());
+            Intent editarFrase = new Intent(activity, EditorActivity.class);
+            editarFrase.putExtra("frase", activity.phraseView.getText().toString());
             // Tags the intent with this class name so the receiver can tell where it came from.
             editarFrase.putExtra("from", OpenEditorOnClick.class.getName());
-            context.startActivity(editarFrase);
+            activity.startActivity(editarFrase);
         }
         catch (Exception e)
         {
             // Any failure, such as no activity to start, ends in a short error toast instead of a
             // crash.
-            Toast.makeText(context, context.getString(R.string.erro_msg), Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, activity.getString(R.string.erro_msg), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -10,21 +10,21 @@ import android.os.Handler;
 import androidx.core.content.PermissionChecker;
 
 public abstract class ReceiverCompat {
-    public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        // Bit 4 with no permission means not exported. In every other case only bit 1 of the flags
-        // is passed to the platform.
-        if ((i & 4) == 0 || str != null) {
-            return context.registerReceiver(receiver, intentFilter, str, handler, i & 1);
+    public static Intent registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        // RECEIVER_NOT_EXPORTED with no permission means not exported. In every other case only
+        // RECEIVER_VISIBLE_TO_INSTANT_APPS of the flags is passed to the platform.
+        if ((flags & Context.RECEIVER_NOT_EXPORTED) == 0 || permission != null) {
+            return context.registerReceiver(receiver, intentFilter, permission, handler, flags & Context.RECEIVER_VISIBLE_TO_INSTANT_APPS);
         }
         // Not-exported receivers are guarded by the package's own permission, for example
         // "com.x.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION".
-        String str2 = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-        // If that permission is not granted (0), this throws instead of registering without a
+        String notExportedPermission = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+        // If that permission is not granted, this throws instead of registering without a
         // guard.
-        if (PermissionChecker.checkSelfPermission(context, str2) == 0) {
-            return context.registerReceiver(receiver, intentFilter, str2, handler);
+        if (PermissionChecker.checkSelfPermission(context, notExportedPermission) == PermissionChecker.PERMISSION_GRANTED) {
+            return context.registerReceiver(receiver, intentFilter, notExportedPermission, handler);
         }
-        throw new RuntimeException(Strings.concat("Permission ", str2, " is required by your application to receive broadcasts, please add it to your manifest"));
+        throw new RuntimeException(Strings.concat("Permission ", notExportedPermission, " is required by your application to receive broadcasts, please add it to your manifest"));
     }
 
     public static ComponentName startForegroundServiceCompat(Context context, Intent intent) {

@@ -18,10 +18,10 @@ public final class ReflectionExcluder implements TypeAdapterFactory, Cloneable {
     @Override
     public final <T> TypeAdapter<T> create(Gson context, TypeToken<T> type) {
         Class rawType = type.getRawType();
-        boolean excludeClass = excludeClass(rawType, true);
-        boolean excludeClass2 = excludeClass(rawType, false);
-        if (excludeClass || excludeClass2) {
-            return new ExcludingAdapter<>(this, excludeClass, context, type);
+        boolean skipSerialize = excludeClass(rawType, true);
+        boolean skipDeserialize = excludeClass(rawType, false);
+        if (skipSerialize || skipDeserialize) {
+            return new ExcludingAdapter<>(this, skipSerialize, context, type);
         }
         return null;
     }

@@ -9,17 +9,17 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
 public final class RetryUploadTask implements SynchronizationGuard.CriticalSection<Object> {
     public final EventUploader uploader;
     public final int attempt;
-    public final TransportContext event;
+    public final TransportContext transportContext;
 
-    public RetryUploadTask(EventUploader uploader, int attempt, TransportContext event) {
+    public RetryUploadTask(EventUploader uploader, int attempt, TransportContext transportContext) {
         this.uploader = uploader;
         this.attempt = attempt;
-        this.event = event;
+        this.transportContext = transportContext;
     }
 
     @Override
     public Object execute() {
-        uploader.scheduler.schedule(event, attempt + 1);
+        uploader.scheduler.schedule(transportContext, attempt + 1);
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class RollingHash {
     public static long initialHash(int count, String[] words) {
         long hash = 0;
         for (int i = 0; i < count; i++) {
-            hash = (hash * BASE % MOD + (Tokenizer.wordHash(words[i]) + 2147483647L) % MOD) % MOD;
+            hash = (hash * BASE % MOD + (Tokenizer.wordHash(words[i]) + Integer.MAX_VALUE) % MOD) % MOD;
         }
         return hash;
     }

@@ -14,9 +14,8 @@ public final class ShowProgressOnClick implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        DialogOwner context = this.owner;
         // The dialog is shown before the task starts; each click starts a new task.
-        context.progressDialog.show();
-        new LoadPhrasesTask(context).execute(new Void[0]);
+        owner.progressDialog.show();
+        new LoadPhrasesTask(owner).execute(new Void[0]);
     }
 }

@@ -16,8 +16,7 @@ public final class TrackingSocketFactory extends SSLSocketFactory {
 
     public TrackingSocketFactory(SocketOwner socketOwner) {
         // The default factory is captured once, at construction.
-        SSLSocketFactory defaultFactory = (SSLSocketFactory) SSLSocketFactory.getDefault();
-        this.delegate = defaultFactory;
+        this.delegate = (SSLSocketFactory) SSLSocketFactory.getDefault();
         this.owner = socketOwner;
     }
 
@@ -26,10 +25,10 @@ public final class TrackingSocketFactory extends SSLSocketFactory {
      */
     public final void trackSocket(Socket socket) throws SocketException {
         SocketOwner socketOwner = this.owner;
-        int i = socketOwner.receiveBufferSize;
+        int receiveBufferSize = socketOwner.receiveBufferSize;
         // Only a positive size is applied; 0 or less keeps the system default.
-        if (i > 0) {
-            socket.setReceiveBufferSize(i);
+        if (receiveBufferSize > 0) {
+            socket.setReceiveBufferSize(receiveBufferSize);
         }
         // The list grows with each socket, and nothing here removes entries.
         socketOwner.sockets.add(socket);

@@ -1,5 +1,6 @@
 package androidx;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -14,37 +15,36 @@ import java.util.Objects;
  */
 public final class UploadRunnable implements Runnable {
     public final int attempt;
-    public final TransportContext event;
+    public final TransportContext transportContext;
     public final Runnable callback;
     public final EventUploader uploader;
 
-    public UploadRunnable(EventUploader uploader, TransportContext event, int attempt, Runnable callback) {
+    public UploadRunnable(EventUploader uploader, TransportContext transportContext, int attempt, Runnable callback) {
         this.uploader = uploader;
-        this.event = event;
+        this.transportContext = transportContext;
         this.attempt = attempt;
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        TransportContext event = this.event;
+        TransportContext transportContext = this.transportContext;
         int attempt = this.attempt;
         Runnable callback = this.callback;
         EventUploader uploader = this.uploader;
         SynchronizationGuard guard = uploader.guard;
         try {
             guard.runCriticalSection(new StoreAction(Objects.requireNonNull(uploader.eventStore), 26));
-            // "connectivity" is Context.CONNECTIVITY_SERVICE.
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) uploader.context.getSystemService("connectivity")).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) uploader.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
                 // no network: schedule a later attempt
-                guard.runCriticalSection(new RetryUploadTask(uploader, attempt, event));
+                guard.runCriticalSection(new RetryUploadTask(uploader, attempt, transportContext));
             } else {
-                uploader.uploadEvents(event, attempt);
+                uploader.uploadEvents(transportContext, attempt);
             }
         } catch (SynchronizationException e) {
             // A guard failure reschedules with the attempt number raised by one.
-            uploader.scheduler.schedule(event, attempt + 1, false);
+            uploader.scheduler.schedule(transportContext, attempt + 1, false);
         } finally {
             // The callback runs on every path, including exceptions.
             callback.run();

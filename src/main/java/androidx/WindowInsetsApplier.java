@@ -13,9 +13,9 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
     public WindowInsetsCompat lastInsets;
     public final OnApplyWindowInsetsListener insetsListener;
 
-    public WindowInsetsApplier(View view, OnApplyWindowInsetsListener insetsDispatcher) {
+    public WindowInsetsApplier(View view, OnApplyWindowInsetsListener insetsListener) {
         this.view = view;
-        this.insetsListener = insetsDispatcher;
+        this.insetsListener = insetsListener;
         // Null makes the first call always count as changed.
         this.lastInsets = null;
     }
@@ -23,10 +23,10 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(windowInsets);
-        int i = Build.VERSION.SDK_INT;
+        int sdkInt = Build.VERSION.SDK_INT;
         OnApplyWindowInsetsListener listener = this.insetsListener;
         // Below API 30 the raw insets also go to the view's callback.
-        if (i < 30) {
+        if (sdkInt < Build.VERSION_CODES.R) {
             WindowInsetsHelper.dispatchToCallback(windowInsets, this.view);
             // unchanged insets are applied without being stored again
             if (insets.equals(this.lastInsets)) {
@@ -36,7 +36,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         this.lastInsets = insets;
         insets = listener.onApplyWindowInsets(view, insets);
         // On API 30 and above the result is returned without asking for insets again.
-        if (i >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             return insets.toWindowInsets();
         }
         // Below API 30 a new insets pass is requested after each changed result.
