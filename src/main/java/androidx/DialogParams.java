@@ -26,7 +26,7 @@ public class DialogParams {
     public CharSequence neutralButtonText;
     public DialogInterface.OnClickListener neutralButtonListener;
     public boolean cancelable = true;
-    public DialogKeyListener onKeyListener;
+    public DialogInterface.OnKeyListener onKeyListener;
     public CharSequence[] items;
     public ListAdapter adapter;
     public DialogInterface.OnClickListener onClickListener;

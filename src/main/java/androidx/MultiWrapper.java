@@ -6,14 +6,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 import android.util.JsonWriter;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -38,7 +42,7 @@ import java.util.PriorityQueue;
  * JPEG transcoder. The (int, Bitmap) constructor gives a rotated bitmap, and the Context
  * constructors give a dialog builder.
  */
-public class MultiWrapper implements ResourceTranscoder, CodecListSource, ResultCallback, PageChangeListener, ResultConsumer, Disposable, JsonWritable, ViewCommand {
+public class MultiWrapper implements ResourceTranscoder, CodecListSource, ResultCallback, PageChangeListener, ResultConsumer, FrameCache, JsonWritable, ViewCommand {
 
     public int size;
     public Object value;
@@ -98,7 +102,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
     @Override
     public synchronized void storeFrame(int index, ReferenceHandle bitmapReference) {
         NullChecks.requireParameter(bitmapReference, "bitmapReference");
-        if (this.value == null || !bitmapReference.get().equals(this.value == null ? null : (Bitmap) ((ReferenceHandle) this.value).get())) {
+        if (this.value == null || !bitmapReference.get().equals(((ReferenceHandle) this.value).get())) {
             ReferenceHandle.closeSafely((ReferenceHandle) this.value);
             this.value = ReferenceHandle.cloneOrNull(bitmapReference);
             this.size = index;
@@ -193,7 +197,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
      */
     @Override
     public int getCodecCount() {
-        if ((MediaCodecInfo[]) this.value == null) {
+        if (this.value == null) {
             this.value = new MediaCodecList(this.size).getCodecInfos();
         }
 
@@ -202,7 +206,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
 
     @Override
     public MediaCodecInfo getCodecInfo(int index) {
-        if ((MediaCodecInfo[]) this.value == null) {
+        if (this.value == null) {
             this.value = new MediaCodecList(this.size).getCodecInfos();
         }
 
@@ -274,9 +278,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
      */
     public AlertDialog buildDialog() {
         DialogParams params = (DialogParams) this.value;
-        ContextThemeWrapper context = params.context;
-        int themeResId = this.size;
-        AlertDialog dialog = new AlertDialog(context, themeResId);
+        AlertDialog dialog = new AlertDialog(params.context, this.size);
         View customTitleView = params.customTitleView;
         AlertControllerImpl alert = dialog.alert;
         // A custom title view replaces both the title text and the icon, so neither is applied
@@ -332,19 +334,17 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
 
         text = params.positiveButtonText;
         if (text != null) {
-            // -1, -2 and -3 are DialogInterface.BUTTON_POSITIVE, BUTTON_NEGATIVE and
-            // BUTTON_NEUTRAL.
-            alert.setButton(-1, text, params.positiveButtonListener);
+            alert.setButton(DialogInterface.BUTTON_POSITIVE, text, params.positiveButtonListener);
         }
 
         text = params.negativeButtonText;
         if (text != null) {
-            alert.setButton(-2, text, params.negativeButtonListener);
+            alert.setButton(DialogInterface.BUTTON_NEGATIVE, text, params.negativeButtonListener);
         }
 
         text = params.neutralButtonText;
         if (text != null) {
-            alert.setButton(-3, text, params.neutralButtonListener);
+            alert.setButton(DialogInterface.BUTTON_NEUTRAL, text, params.neutralButtonListener);
         }
 
         Object adapter;
@@ -362,7 +362,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
             if (params.adapter != null) {
                 adapter = params.adapter;
             } else {
-                adapter = new ChoiceListAdapter(params.context, layout, android.R.id.text1, params.items);
+                adapter = new ArrayAdapter<>(params.context, layout, android.R.id.text1, params.items);
             }
 
             alert.adapter = (ListAdapter) adapter;
@@ -372,8 +372,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
             }
 
             if (params.isSingleChoice) {
-                // 1 is ListView.CHOICE_MODE_SINGLE.
-                listView.setChoiceMode(1);
+                listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
             }
 
             alert.listView = listView;
@@ -393,7 +392,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
 
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        DialogKeyListener keyListener = params.onKeyListener;
+        DialogInterface.OnKeyListener keyListener = params.onKeyListener;
         if (keyListener != null) {
             dialog.setOnKeyListener(keyListener);
         }
@@ -413,8 +412,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
         } else {
             String id = request.info.id;
             PingStore store = request.store;
-            long currentTimeMillis = System.currentTimeMillis();
-            PingRecord record = new PingRecord(this.size, currentTimeMillis, id, url);
+            PingRecord record = new PingRecord(this.size, System.currentTimeMillis(), id, url);
             TaskExecutor executor = store.executor;
             executor.execute(new SwitchTask(executor, record, 21, false));
         }
@@ -441,9 +439,9 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
     public void onPageSelected(int position) {
         int state = this.size;
         TabSliding tabs = (TabSliding) this.value;
-        // The strip is moved here only when the last state is 0. During a scroll, onPageScrolled
+        // The strip is moved here only when the last state is idle. During a scroll, onPageScrolled
         // positions it instead.
-        if (state == 0) {
+        if (state == ViewPager.SCROLL_STATE_IDLE) {
             TabStrip strip = tabs.tabStrip;
             strip.selectedPosition = position;
             strip.selectionOffset = 0.0F;
@@ -478,7 +476,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
             int offset;
             if (child != null) {
                 // For example, a child 200 px wide at offset 0.25 scrolls 50 px past the tab.
-                offset = (int) ((float) child.getWidth() * positionOffset);
+                offset = (int) (child.getWidth() * positionOffset);
             } else {
                 offset = 0;
             }
@@ -493,22 +491,22 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
     }
 
     public int getRotatedWidth() {
-        Bitmap b = (Bitmap) this.value;
+        Bitmap bitmap = (Bitmap) this.value;
 
-        if (b == null) {
+        if (bitmap == null) {
             return 0;
         } else {
-            return size / 90 % 2 != 0 ? b.getHeight() : b.getWidth();
+            return size / 90 % 2 != 0 ? bitmap.getHeight() : bitmap.getWidth();
         }
     }
 
     public int getRotatedHeight() {
-        Bitmap b = (Bitmap) this.value;
+        Bitmap bitmap = (Bitmap) this.value;
 
-        if (b == null) {
+        if (bitmap == null) {
             return 0;
         } else {
-            return size / 90 % 2 != 0 ? b.getWidth() : b.getHeight();
+            return size / 90 % 2 != 0 ? bitmap.getWidth() : bitmap.getHeight();
         }
     }
 
@@ -556,10 +554,10 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
 
     public void addLong(long element) {
         int count = this.size;
-        Object array = this.value;
+        long[] array = (long[]) this.value;
         // A full array doubles in size, so a capacity of 4 becomes 8 on the fifth add.
-        if (count == ((long[]) array).length) {
-            this.value = Arrays.copyOf((long[]) array, count * 2);
+        if (count == array.length) {
+            this.value = Arrays.copyOf(array, count * 2);
         }
 
         long[] elements = (long[]) this.value;
@@ -569,15 +567,14 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
 
     public void addLongs(long[] elements) {
         int newSize = this.size + elements.length;
-        Object array = this.value;
-        if (newSize > ((long[]) array).length) {
+        long[] array = (long[]) this.value;
+        if (newSize > array.length) {
             // Grows to whichever is larger, double the capacity or the exact need. For example,
             // with length 4, size 3 and 6 added, the new length is max(8, 9) = 9.
-            this.value = Arrays.copyOf((long[]) array, Math.max(((long[]) array).length * 2, newSize));
+            this.value = Arrays.copyOf(array, Math.max(array.length * 2, newSize));
         }
 
-        int count = elements.length;
-        System.arraycopy(elements, 0, (long[]) this.value, this.size, count);
+        System.arraycopy(elements, 0, this.value, this.size, elements.length);
         this.size = newSize;
     }
 
@@ -599,8 +596,8 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
             return "";
         } else {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream(4096);
-            Base64OutputStream base64OutputStream = new Base64OutputStream(outputStream, 10);
-            PriorityQueue<HashEntry> hashHeap = new PriorityQueue<>(size, new SwitchComparator(13));
+            Base64OutputStream base64OutputStream = new Base64OutputStream(outputStream, Base64.URL_SAFE | Base64.NO_WRAP);
+            PriorityQueue<HashEntry> hashHeap = new PriorityQueue<>(size, new HashEntryComparator());
 
             String line;
             for (int i = 0; i < lines.length; i++) {
@@ -623,11 +620,11 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
                             long incoming = Tokenizer.wordHash(words[start + 5]);
                             String shingle = RollingHash.joinWords(words, start, 6);
 
-                            long power = RollingHash.power(16785407L, 5);
+                            long power = RollingHash.power(RollingHash.BASE, 5);
                             // The modulus is added before subtracting so that the remainder stays
                             // non-negative.
-                            long shifted = (hash + 1073807359L - (outgoing + 2147483647L) % 1073807359L * power % 1073807359L) % 1073807359L * 16785407L % 1073807359L;
-                            hash = ((incoming + 2147483647L) % 1073807359L + shifted) % 1073807359L;
+                            long shifted = (hash + RollingHash.MOD - (outgoing + 2147483647L) % RollingHash.MOD * power % RollingHash.MOD) % RollingHash.MOD * RollingHash.BASE % RollingHash.MOD;
+                            hash = ((incoming + 2147483647L) % RollingHash.MOD + shifted) % RollingHash.MOD;
                             RollingHash.addToQueue(size, hash, shingle, words.length, hashHeap);
                         }
                     }
@@ -664,7 +661,7 @@ public class MultiWrapper implements ResourceTranscoder, CodecListSource, Result
     }
 
     public void copyStream(InputStream input, OutputStream output) throws IOException {
-        BufferPool pool = (SizedBufferPool) this.value;
+        BufferPool pool = (BufferPool) this.value;
         int bufferSize = this.size;
         // The buffer goes back to the pool in finally, even when read or write throws.
         byte[] buffer = (byte[]) pool.get(bufferSize);

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Binder
 import android.os.Bundle
@@ -13,23 +14,24 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.OnApplyWindowInsetsListener as InsetsDispatcher
+import androidx.collection.LruCache
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
-import androidx.core.view.WindowInsetsCompat as WindowInsets2
-import androidx.lifecycle.LifecycleOwner as ViewModelOwner
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager.widget.ViewPager
-import androidx.work.impl.StartStopToken as ResourceCache
-import androidx.work.impl.model.WorkGenerationalId as CacheKey
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.model.WorkGenerationalId
 import com.facebook.common.logging.FLog
 import com.facebook.imageutils.BitmapUtil
 import com.google.android.gms.ads.internal.util.client.zzt
 import com.google.android.gms.internal.ads.zzbvk
 import com.google.crypto.tink.internal.PrimitiveConstructor
 import com.google.gson.ReflectionAccessFilter
-import com.google.gson.internal.ObjectConstructor as InstanceCreator
+import com.google.gson.internal.ObjectConstructor
 import com.google.gson.internal.ReflectionAccessFilterHelper
 import com.google.gson.internal.reflect.ReflectionHelper
-import com.google.gson.reflect.TypeToken as TypeLiteral
+import com.google.gson.reflect.TypeToken
 import org.json.JSONArray
 import java.io.File
 import java.io.IOException
@@ -56,7 +58,7 @@ import java.util.concurrent.ConcurrentNavigableMap
  * What first and second hold is fixed by kind, and each method casts them to the types its kind
  * stores. Calling a method on a holder built for another kind fails with ClassCastException.
  */
-class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, InsetsDispatcher, SignalSource, DisplayHandler, ResultConsumer, AttributeResolver, MetricsReporter, Disposable {
+class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, OnApplyWindowInsetsListener, SignalSource, DisplayHandler, ResultConsumer, AttributeResolver, MetricsReporter, FrameCache {
     val kind: Int
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
@@ -64,33 +66,33 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
     /**
      * Two-stop gradient, with the colors at positions 0 and 1.
      */
-    constructor(i1: Int, i2: Int) {
+    constructor(startColor: Int, endColor: Int) {
         kind = 6
-        first = intArrayOf(i1, i2)
+        first = intArrayOf(startColor, endColor)
         second = floatArrayOf(0.0f, 1.0f)
     }
 
     /**
      * Three stops, with the middle color at position 0.5.
      */
-    constructor(i1: Int, i2: Int, i3: Int) {
+    constructor(startColor: Int, centerColor: Int, endColor: Int) {
         kind = 6
-        first = intArrayOf(i1, i2, i3)
+        first = intArrayOf(startColor, centerColor, endColor)
         second = floatArrayOf(0.0f, 0.5f, 1.0f)
     }
 
     /**
-     * Colors and positions are paired by index. list2 must be at least as long as list1, and a
+     * Colors and positions are paired by index. positions must be at least as long as colors, and a
      * null element in either list makes !! throw.
      */
-    constructor(list1: ArrayList<Int?>, list2: ArrayList<Float?>) {
+    constructor(colors: ArrayList<Int?>, positions: ArrayList<Float?>) {
         kind = 6
-        val size = list1.size
+        val size = colors.size
         first = IntArray(size)
         second = FloatArray(size)
         for (i in 0 until size) {
-            (first as IntArray)[i] = list1[i]!!
-            (second as FloatArray)[i] = list2[i]!!
+            (first as IntArray)[i] = colors[i]!!
+            (second as FloatArray)[i] = positions[i]!!
         }
     }
 
@@ -125,37 +127,37 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         registry.seen = HashSet<Any?>()
         registry.pool = bitmapPool
         registry.factory = factory
-        second = ModelCache(12)
+        second = LruCache<Any, Any>(12)
         first = registry
     }
 
     /**
-     * Reuses the SessionViewModel already stored under the default key. Otherwise it creates one,
+     * Reuses the LoaderViewModel already stored under the default key. Otherwise it creates one,
      * stores it, and clears any other object that held that key.
      */
-    constructor(owner: ViewModelOwner?, store: ModelStore) {
+    constructor(owner: LifecycleOwner?, store: ModelStore) {
         kind = 7
         first = owner
         val defaultExtras = CreationDefaults.empty
         // Local and anonymous classes have no canonical name, so no key can be built for them.
-        val canonicalName = SessionViewModel::class.java.canonicalName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        val canonicalName = LoaderViewModel::class.java.canonicalName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // For example, a class named a.B gives the key
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:a.B".
         val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
         val models = store.map
         var viewModel = models[key] as AbstractAttributeMap?
-        if (!SessionViewModel::class.java.isInstance(viewModel)) {
+        if (!LoaderViewModel::class.java.isInstance(viewModel)) {
             val extras: MutableMap<Any?, Any?> = LinkedHashMap()
             extras.putAll(defaultExtras.map)
             extras[MapKeyCreator.viewModelKey] = key
             viewModel = try {
-                SessionViewModel()
+                LoaderViewModel()
             } catch (e: AbstractMethodError) {
-                SessionViewModel()
+                LoaderViewModel()
             }
             (models.put(key, viewModel) as AbstractAttributeMap?)?.clear()
         }
-        second = viewModel as SessionViewModel
+        second = viewModel as LoaderViewModel
     }
 
     constructor(request: com.google.android.gms.internal.ads.W0, key: String?) {
@@ -209,7 +211,7 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         this.kind = kind
         when (kind) {
             5 -> {
-                val sharedPreferences = context.getSharedPreferences("PREFS", 0)
+                val sharedPreferences = context.getSharedPreferences("PREFS", Context.MODE_PRIVATE)
                 first = sharedPreferences
                 second = sharedPreferences.edit()
             }
@@ -287,11 +289,11 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         editor.commit()
     }
 
-    fun getOrCreateEntry(key: CacheKey): ResourceCache {
+    fun getOrCreateEntry(key: WorkGenerationalId): StartStopToken {
         // Every access to this map locks on first. This is the same lock used by containsEntry,
         // removeEntry and removeByWorkSpecId.
         return synchronized(first!!) {
-            (second as LinkedHashMap<CacheKey, ResourceCache>).getOrPut(key) { ResourceCache(key) }
+            (second as LinkedHashMap<WorkGenerationalId, StartStopToken>).getOrPut(key) { StartStopToken(key) }
         }
     }
 
@@ -368,9 +370,9 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         }
     }
 
-    fun containsEntry(key: CacheKey): Boolean {
+    fun containsEntry(key: WorkGenerationalId): Boolean {
         return synchronized(first!!) {
-            (second as LinkedHashMap<CacheKey, ResourceCache?>).containsKey(key)
+            (second as LinkedHashMap<WorkGenerationalId, StartStopToken?>).containsKey(key)
         }
     }
 
@@ -395,7 +397,7 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
     }
 
     fun dumpLoaders(prefix: String?, writer: PrintWriter) {
-        val loaders = (second as SessionViewModel).loaders
+        val loaders = (second as LoaderViewModel).loaders
         if (loaders.size > 0) {
             writer.print(prefix)
             writer.println("Loaders:")
@@ -413,27 +415,27 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
     }
 
     fun acquireBitmap(size: Int): Bitmap? {
-        val backend1 = second as BitmapPool<*>
+        val pool = second as BitmapPool<*>
         var bitmap: Bitmap? = null
         // Takes a bitmap from the bucket for this size and moves that bucket to the head.
         // removeLastBitmap evicts from the tail, so recently used sizes survive longer.
-        val result: Any? = synchronized(backend1) {
-            val entry = (backend1.entries as SparseArray<PoolEntry>).get(size)
+        val result: Any? = synchronized(pool) {
+            val entry = (pool.entries as SparseArray<PoolEntry>).get(size)
             if (entry == null) {
                 null
             } else {
                 val consumed = entry.values.pollFirst()
                 // Move the used bucket to the head of the list
-                if ((backend1.head as PoolEntry?) !== entry) {
-                    backend1.unlink(entry)
-                    val head = backend1.head as PoolEntry?
+                if ((pool.head as PoolEntry?) !== entry) {
+                    pool.unlink(entry)
+                    val head = pool.head as PoolEntry?
                     if (head == null) {
-                        backend1.head = entry
-                        backend1.tail = entry
+                        pool.head = entry
+                        pool.tail = entry
                     } else {
                         entry.next = head
                         head.prev = entry
-                        backend1.head = entry
+                        pool.head = entry
                     }
                 }
                 consumed
@@ -441,11 +443,11 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         }
         // The tracking set is updated outside the pool lock, under this holder's own lock.
         removeFromSet(result)
-        val bitmap1 = result as Bitmap?
-        if (bitmap1 != null && isReusableBitmap(bitmap1)) {
+        val candidate = result as Bitmap?
+        if (candidate != null && isReusableBitmap(candidate)) {
             // Clears the previous pixels to transparent before the bitmap is handed out.
-            bitmap1.eraseColor(0)
-            bitmap = bitmap1
+            candidate.eraseColor(Color.TRANSPARENT)
+            bitmap = candidate
         }
         return bitmap
     }
@@ -485,31 +487,31 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
      * Creators are tried in this order: EnumSet/EnumMap, then the no-arg constructor, then
      * collection and map defaults, and last an error or reflective creator.
      */
-    fun createInstanceCreator(typeLiteral: TypeLiteral<*>): InstanceCreator<*> {
+    fun createInstanceCreator(typeToken: TypeToken<*>): ObjectConstructor<*> {
         val instanceCreators = first as Map<*, *>
-        val type: Type = typeLiteral.type
+        val type: Type = typeToken.type
         if (instanceCreators[type] != null) {
             throw ClassCastException()
         }
-        val rawType: Class<*> = typeLiteral.rawType
+        val rawType: Class<*> = typeToken.rawType
         if (instanceCreators[rawType] != null) {
             throw ClassCastException()
         }
         // EnumSet is abstract and EnumMap has no no-arg constructor, so the constructor step could
         // not serve either of them.
-        val creator3: InstanceCreator<*>? = if (EnumSet::class.java.isAssignableFrom(rawType)) {
+        val enumCreator: ObjectConstructor<*>? = if (EnumSet::class.java.isAssignableFrom(rawType)) {
             EnumSetCreator(type, 7)
         } else if (rawType == EnumMap::class.java) {
             EnumMapCreator(type, 7)
         } else {
             null
         }
-        if (creator3 != null) {
-            return creator3
+        if (enumCreator != null) {
+            return enumCreator
         }
         ReflectionAccessFilterHelper.getFilterResult(second as List<ReflectionAccessFilter>, rawType)
         // Abstract classes skip the constructor lookup entirely.
-        val defaultCreator: InstanceCreator<*>? = if (!Modifier.isAbstract(rawType.modifiers)) {
+        val defaultCreator: ObjectConstructor<*>? = if (!Modifier.isAbstract(rawType.modifiers)) {
             val declaredConstructor: Constructor<*>? = try {
                 rawType.getDeclaredConstructor()
             } catch (e: NoSuchMethodException) {
@@ -540,11 +542,11 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         if (defaultCreator != null) {
             return defaultCreator
         }
-        var creator6: InstanceCreator<*>? = null
+        var containerCreator: ObjectConstructor<*>? = null
         if (Collection::class.java.isAssignableFrom(rawType)) {
             // More specific interfaces are checked first. A SortedSet is also a Set, and it must
             // get the sorted creator.
-            creator6 =
+            containerCreator =
                 if (SortedSet::class.java.isAssignableFrom(rawType)) SortedSetCreator()
                 else if (Set::class.java.isAssignableFrom(rawType)) SetCreator(9)
                 else if (Queue::class.java.isAssignableFrom(rawType)) QueueCreator(9)
@@ -553,16 +555,16 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
             // ConcurrentNavigableMap is checked before ConcurrentMap, which it extends. A
             // parameterized map whose key type is not String uses MapKeyCreator; a raw map or a
             // String key falls through to MapCreator.
-            creator6 =
+            containerCreator =
                 if (ConcurrentNavigableMap::class.java.isAssignableFrom(rawType)) ParserFactory(9)
                 else if (ConcurrentMap::class.java.isAssignableFrom(rawType)) ConcurrentMapCreator(10)
                 else if (SortedMap::class.java.isAssignableFrom(rawType)) SortedMapCreator(10)
                 else if (type is ParameterizedType && !String::class.java.isAssignableFrom(
-                        TypeLiteral.get(type.actualTypeArguments[0]).rawType)) MapKeyCreator(10)
+                        TypeToken.get(type.actualTypeArguments[0]).rawType)) MapKeyCreator(10)
                 else MapCreator(10)
         }
         when {
-            creator6 != null -> return creator6
+            containerCreator != null -> return containerCreator
             else -> {
                 // Interfaces and abstract classes get an error creator. Any other class falls back
                 // to reflective creation.
@@ -647,7 +649,7 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
                 stringBuilder.append("LoaderManager{")
                 stringBuilder.append(Integer.toHexString(System.identityHashCode(this)))
                 stringBuilder.append(" in ")
-                val modelOwner: ViewModelOwner? = first as ViewModelOwner?
+                val modelOwner: LifecycleOwner? = first as LifecycleOwner?
                 if (modelOwner == null) {
                     stringBuilder.append("null")
                 } else {
@@ -673,18 +675,18 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
     }
 
     fun removeLastBitmap(): Any? {
-        val backend1 = second as BitmapPool<*>
-        val result: Any? = synchronized(backend1) {
+        val pool = second as BitmapPool<*>
+        val result: Any? = synchronized(pool) {
             // Evicts from the least recently used bucket. A bucket is unlinked and removed from
             // the index once it is empty, so the tail never holds an empty bucket.
-            val entry = backend1.tail as PoolEntry?
+            val entry = pool.tail as PoolEntry?
             if (entry == null) {
                 null
             } else {
                 val consumed = entry.values.pollLast()
                 if (entry.values.isEmpty()) {
-                    backend1.unlink(entry)
-                    (backend1.entries as SparseArray<PoolEntry>).remove(entry.key)
+                    pool.unlink(entry)
+                    (pool.entries as SparseArray<PoolEntry>).remove(entry.key)
                 }
                 consumed
             }
@@ -711,14 +713,14 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         }
     }
 
-    fun removeEntry(key: CacheKey): ResourceCache? {
+    fun removeEntry(key: WorkGenerationalId): StartStopToken? {
         return synchronized(first!!) {
-            (second as LinkedHashMap<CacheKey, ResourceCache?>).remove(key)
+            (second as LinkedHashMap<WorkGenerationalId, StartStopToken?>).remove(key)
         }
     }
 
-    override fun onApplyWindowInsets(insetsHelper0: View, insetsHelper1: WindowInsets2): WindowInsets2 {
-        val applied = ViewCompat.onApplyWindowInsets(insetsHelper0, insetsHelper1)
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val applied = ViewCompat.onApplyWindowInsets(view, insets)
         // Consumed insets are returned unchanged, and the children are not visited.
         if (applied.isConsumed) {
             return applied
@@ -745,16 +747,16 @@ class TypedHolder : ValueListener, FileVisitor, ImageBuilder, StreamReader, Inse
         return applied.replaceSystemWindowInsets(rect.left, rect.top, rect.right, rect.bottom)
     }
 
-    fun removeByWorkSpecId(workSpecId: String): List<ResourceCache> {
+    fun removeByWorkSpecId(workSpecId: String): List<StartStopToken> {
         // Matching entries are copied before any are removed, so the map is not modified while it
         // is iterated. The removed values are returned.
         return synchronized(first!!) {
-            val entries = second as LinkedHashMap<CacheKey, ResourceCache>
-            val map = entries.filter { it.key.workSpecId == workSpecId }
-            for (element in map.keys) {
-                (second as LinkedHashMap<CacheKey, ResourceCache>).remove(element)
+            val entries = second as LinkedHashMap<WorkGenerationalId, StartStopToken>
+            val matching = entries.filter { it.key.workSpecId == workSpecId }
+            for (element in matching.keys) {
+                entries.remove(element)
             }
-            map.values.toList()
+            matching.values.toList()
         }
     }
 

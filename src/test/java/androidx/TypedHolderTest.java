@@ -207,7 +207,7 @@ public class TypedHolderTest {
         ModelStore store = new ModelStore();
         AbstractAttributeMap stale = new AbstractAttributeMap() {};
         stale.put("a", 1);
-        store.map.put("androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.SessionViewModel", stale);
+        store.map.put("androidx.lifecycle.ViewModelProvider.DefaultKey:androidx.LoaderViewModel", stale);
         TypedHolder loaders = new TypedHolder(null, store);
         assertTrue(stale.isEmpty());
         assertSame(loaders.second, new TypedHolder(null, store).second);

@@ -4,7 +4,7 @@ package androidx;
  * A cache of animation frames, each held through a ReferenceHandle. The defaults are a cache that
  * keeps nothing, for implementers (TypedHolder) that only dispose.
  */
-public interface Disposable {
+public interface FrameCache {
     default boolean containsFrame(int index) {
         return false;
     }

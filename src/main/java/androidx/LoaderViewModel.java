@@ -3,7 +3,7 @@ package androidx;
 /**
  * The loaders of one LoaderManager (kind 7 of TypedHolder), by id.
  */
-public class SessionViewModel extends AbstractAttributeMap {
+public class LoaderViewModel extends AbstractAttributeMap {
     public static final class Loaders {
         public int size;
         public int[] keys = new int[0];
