@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.provider.MediaStore;
 import android.widget.Toast;
 
 import java.io.File;
@@ -15,7 +16,7 @@ import frases.bonitas.app.frases.activitys.EditorActivity;
 
 /**
  * Takes the picked image (its Uri string) or the shot one (the bitmap, written to the cache) on to
- * the editor's 6709 result, its "output" extra holding the image's Uri.
+ * the editor's 6709 result, its MediaStore.EXTRA_OUTPUT extra holding the image's Uri.
  */
 public final class PickedImageTask extends AsyncTask<String, Void, Uri> {
     public final EditorActivity activity;
@@ -48,7 +49,7 @@ public final class PickedImageTask extends AsyncTask<String, Void, Uri> {
         if (uri == null) {
             Toast.makeText(activity, activity.getString(R.string.edit_error), Toast.LENGTH_SHORT).show();
         } else {
-            activity.onActivityResult(6709, Activity.RESULT_OK, new Intent().putExtra("output", uri));
+            activity.onActivityResult(6709, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, uri));
         }
     }
 }

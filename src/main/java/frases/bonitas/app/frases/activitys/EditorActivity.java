@@ -1,5 +1,6 @@
 package frases.bonitas.app.frases.activitys;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -613,7 +614,7 @@ public class EditorActivity extends AppCompatActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 100 and 101 hand off to PickedImageTask, and 6709 carries the Uri of the processed image in the
-        // "output" extra. Other codes are ignored.
+        // MediaStore.EXTRA_OUTPUT extra. Other codes are ignored.
         switch (requestCode) {
             case 100:
                 try {
@@ -638,7 +639,7 @@ public class EditorActivity extends AppCompatActivity {
                         // decodeStream returns null for undecodable data. renderScaledPhoto then
                         // throws, and the user sees the edit_error toast.
                         InputStream cropped = getContentResolver().openInputStream(
-                                (Uri) data.getParcelableExtra("output"));
+                                data.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
                         sourceBitmap = BitmapFactory.decodeStream(cropped);
                         cropped.close();
                         Bitmap rendered = renderScaledPhoto();
@@ -666,19 +667,19 @@ public class EditorActivity extends AppCompatActivity {
         intentExtras = getIntent().getExtras();
         // From API 33 the media read permissions replace the legacy storage pair. CAMERA is
         // requested on every version.
-        permissions = (Build.VERSION.SDK_INT >= 33)
-                ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.CAMERA"}
-                : new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"};
+        permissions = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                ? new String[]{Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.CAMERA}
+                : new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
 
-        textColor = Color.rgb(255, 255, 255);
+        textColor = Color.WHITE;
         fontPath = null;
         // Fundo padrao (primeira imagem da galeria)
         imageResId = R.drawable.img_1;
         // 0 means no tint, which refreshImage checks before using createBackgroundBitmap.
         backgroundColor = 0;
         textSize = 40;
-        lineSpacing = (float) 2.0;
-        shadowColor = Color.rgb(0, 0, 0);
+        lineSpacing = 2.0f;
+        shadowColor = Color.BLACK;
         activeDialog = null;
         alignment = Layout.Alignment.ALIGN_CENTER;
 
@@ -785,9 +786,9 @@ public class EditorActivity extends AppCompatActivity {
                                     // previous file.
                                     File parentFolder = new File(getCacheDir(), "images");
                                     parentFolder.mkdirs();
-                                    OutputStream stream_out = new FileOutputStream(parentFolder + "/imagem.jpg");
-                                    resultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream_out);
-                                    stream_out.close();
+                                    OutputStream out = new FileOutputStream(parentFolder + "/imagem.jpg");
+                                    resultBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                                    out.close();
                                 } catch (Exception e) {
                                     // A failed write is only logged, and the next block still
                                     // shares whatever file is at that path.
@@ -803,8 +804,7 @@ public class EditorActivity extends AppCompatActivity {
                                         // The receiving app gets read access to the content Uri
                                         // only through this flag.
                                         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                        String type = getContentResolver().getType(contentUri);
-                                        shareIntent.setDataAndType(contentUri, type);
+                                        shareIntent.setDataAndType(contentUri, getContentResolver().getType(contentUri));
                                         shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
                                         startActivity(Intent.createChooser(shareIntent, getString(R.string.nav_share)));
                                     }
@@ -825,20 +825,20 @@ public class EditorActivity extends AppCompatActivity {
                         try {
                             // Saved under the app-specific Pictures directory with the name
                             // returned by ImageFileName.create().
-                            File mydir = new File(this.getExternalFilesDir(Environment.DIRECTORY_PICTURES), ImageFileName.create());
-                            OutputStream fos2 = new FileOutputStream(mydir);
-                            image.compress(Bitmap.CompressFormat.JPEG, 100, fos2);
-                            fos2.flush();
-                            fos2.close();
+                            File imageFile = new File(this.getExternalFilesDir(Environment.DIRECTORY_PICTURES), ImageFileName.create());
+                            OutputStream out = new FileOutputStream(imageFile);
+                            image.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                            out.flush();
+                            out.close();
 
                             // insertImage adds a copy to the MediaStore so the gallery lists it.
                             // The file written above is kept as well.
-                            MediaStore.Images.Media.insertImage(getContentResolver(), mydir.getAbsolutePath(), mydir.getName(), mydir.getName());
+                            MediaStore.Images.Media.insertImage(getContentResolver(), imageFile.getAbsolutePath(), imageFile.getName(), imageFile.getName());
                             Toast.makeText(this, getString(R.string.download_image), Toast.LENGTH_SHORT).show();
-                        } catch (Exception x) {
+                        } catch (Exception e) {
                             // A null resultBitmap or any I/O error ends here with the error toast.
                             Toast.makeText(this, getString(R.string.download_image_error), Toast.LENGTH_SHORT).show();
-                            x.printStackTrace();
+                            e.printStackTrace();
                         }
                         break;
                     // Reached for action 0 and for any value other than 1 or 2.
